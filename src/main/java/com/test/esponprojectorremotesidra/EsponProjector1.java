@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -1812,4 +1813,8 @@ public class EsponProjector1 extends Fragment{
         alarmManager.set(AlarmManager.RTC_WAKEUP,time,pendingIntent);
     }
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

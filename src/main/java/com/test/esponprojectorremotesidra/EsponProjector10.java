@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2921,4 +2922,8 @@ public class EsponProjector10 extends Fragment {
     }
 
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

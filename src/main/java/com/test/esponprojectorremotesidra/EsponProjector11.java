@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -1832,4 +1833,8 @@ public class EsponProjector11 extends Fragment {
         alarmManager.set(AlarmManager.RTC_WAKEUP, time, PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2259,4 +2260,8 @@ public class EsponProjector3 extends Fragment
     }
 
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

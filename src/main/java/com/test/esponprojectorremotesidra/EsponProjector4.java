@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2125,4 +2126,8 @@ public class EsponProjector4 extends Fragment {
 
     }
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

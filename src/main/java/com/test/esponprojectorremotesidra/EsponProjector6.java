@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2018,5 +2019,9 @@ public class EsponProjector6 extends Fragment {
         // only the latest call stays scheduled. RTC_WAKEUP wakes the device when the time comes.
         // From API 19, set may be delivered later than asked because the system batches alarms.
         alarmManager.set(AlarmManager.RTC_WAKEUP,HourTime , pendingIntent);
+    }
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

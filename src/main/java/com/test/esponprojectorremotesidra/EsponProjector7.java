@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2905,5 +2906,9 @@ public class EsponProjector7 extends Fragment
 
         );
 
+    }
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

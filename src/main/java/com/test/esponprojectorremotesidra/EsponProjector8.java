@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -2591,4 +2592,8 @@ public void saveFragment()
 
 
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -1859,4 +1860,8 @@ public class EsponProjector9 extends Fragment {
         am.set(AlarmManager.RTC_WAKEUP, alertTime, pendingIntent);
     }
 
+
+    FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

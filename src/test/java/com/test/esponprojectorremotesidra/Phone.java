@@ -1,0 +1,125 @@
+package com.test.esponprojectorremotesidra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Uses the app as a user would: starts the manifest's launcher, presses views of the page on
+ * screen by their id names, and goes on in each activity that a press starts.
+ */
+class Phone {
+
+    FragmentActivity activity;
+
+    Phone() {
+        Context context = RuntimeEnvironment.getApplication();
+        open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    void open(Intent intent) {
+        try {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            activity = (FragmentActivity) Robolectric.buildActivity(type.asSubclass(FragmentActivity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The page shown: the fragment that the pager made current. */
+    Fragment page() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    View find(String id) {
+        int resource = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        return page().requireView().findViewById(resource);
+    }
+
+    /** Presses a dialog's button by its word, or else a view of the page by its id name. */
+    Phone press(String id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && id.contentEquals(button.getText())) {
+                    button.performClick();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        find(id).performClick();
+        settle();
+        return this;
+    }
+
+    private void settle() {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            open(started);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** What the screen shows: the activity, its page, its shown texts and buttons, dialog and toast. */
+    String screen() {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName());
+        Fragment page = page();
+        if (page != null) {
+            out.append(" / ").append(page.getClass().getSimpleName());
+        }
+        out.append('\n');
+        words(page != null ? page.requireView() : activity.findViewById(android.R.id.content), out);
+        out.append('\n');
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog: ").append(shadowOf((AlertDialog) dialog).getTitle()).append(" - ")
+                    .append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+            words(dialog.getWindow().getDecorView(), out);
+            out.append('\n');
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void words(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof Button) {
+            out.append('[').append(((Button) view).getText()).append("] ");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                words(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

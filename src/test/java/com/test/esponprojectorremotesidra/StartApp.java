@@ -1,0 +1,34 @@
+package com.test.esponprojectorremotesidra;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in its host and prints what the screen shows; not part of the test run:
+ * mvn -q test -Dtest=StartApp [-Dpress=power_check,Working,...] [-Dir=none]
+ * Each id of -Dpress is pressed in turn on the page shown (or a dialog's button by its word),
+ * and the screen and what the IR stand-in sent are printed after each press.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        ShadowConsumerIrManager.setHasIrEmitter(!"none".equals(System.getProperty("ir")));
+        Phone phone = new Phone();
+        System.out.println(phone.screen());
+        for (String id : System.getProperty("press", "").split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            int before = ShadowConsumerIrManager.sent().size();
+            phone.press(id);
+            System.out.println("> " + id);
+            for (ShadowConsumerIrManager.Sent sent : ShadowConsumerIrManager.sent().subList(before, ShadowConsumerIrManager.sent().size())) {
+                System.out.println("IR sent at " + sent.frequency + " Hz: " + java.util.Arrays.toString(sent.pattern));
+            }
+            System.out.println(phone.screen());
+        }
+    }
+}
