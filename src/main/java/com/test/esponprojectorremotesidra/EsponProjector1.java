@@ -144,7 +144,9 @@ public class EsponProjector1 extends Fragment{
                                 // This local view belongs to the toast and hides the fragment's
                                 // layout field inside this block.
                                 View view = toast.getView();
-                                view.setBackgroundResource(R.layout.toast_background_color);
+                                if (view != null) {
+                                    view.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 deleteFragment();
                             }

@@ -151,7 +151,9 @@ public class EsponProjector10 extends Fragment {
 
                                 if (productName.equals(first)) {
                                     Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                    toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                    if (toast.getView() != null) {
+                                        toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                    }
                                     toast.show();
                                     deleteFragment();
 

@@ -148,7 +148,9 @@ public class EsponProjector11 extends Fragment {
                             // press the name is stored once.
                             if (currentName.equals(first)) {
                                 Toast offScreenToast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                offScreenToast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                if (offScreenToast.getView() != null) {
+                                    offScreenToast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 offScreenToast.show();
                                 deleteFragment();
                             }

@@ -146,7 +146,9 @@ public class EsponProjector2 extends Fragment {
                             // with extra whitespace is not treated as already saved.
                             if (data.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                if (toast.getView() != null) {
+                                    toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 // deleteFragment removes every row with this name, not only the
                                 // current one, and starts SaveActivity itself.

@@ -139,7 +139,9 @@ public class EsponProjector3 extends Fragment
                             if (itemValue.equals(first)){
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toast_view = toast.getView();
-                                toast_view.setBackgroundResource(R.layout.toast_background_color);
+                                if (toast_view != null) {
+                                    toast_view.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 // deleteFragment removes every row with this name and starts
                                 // SaveActivity. saveFragment below still runs afterwards, so the

@@ -150,7 +150,9 @@ public class EsponProjector4 extends Fragment {
                             if (storedFileName.equals(first)) {
 
                                 Toast myToast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                myToast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                if (myToast.getView() != null) {
+                                    myToast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 myToast.show();
                                 // Removes every row with this name before saveFragment() below
                                 // adds one back. A repeated save therefore ends with a single row

@@ -149,9 +149,12 @@ public class EsponProjector5 extends Fragment {
                             if (title.equals(first)) {
                                 Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
-                                // The background is applied to the toast's own view before show().
-                                // It has no effect on other toasts.
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                // The background is applied to the toast's own view, where
+                                // getView() gives one, before show(). It has no effect on other
+                                // toasts.
+                                if (toastView != null) {
+                                    toastView.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 // Removes every row carrying this name and starts SaveActivity.
                                 // saveFragment() below then writes a single fresh row.

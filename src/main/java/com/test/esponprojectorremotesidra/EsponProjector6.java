@@ -137,7 +137,9 @@ public class EsponProjector6 extends Fragment {
                             // rest of the handler, so nothing is saved and no activity is opened.
                             if (data.equals(first)) {
                                 Toast c = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                c.getView().setBackgroundResource(R.layout.toast_background_color);
+                                if (c.getView() != null) {
+                                    c.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 c.show();
                                 // deleteFragment removes every row with this name and starts
                                 // SaveActivity. It also replaces the cursor field, so the loop

@@ -126,7 +126,9 @@ public class EsponProjector7 extends Fragment
 
                                 Toast t1 = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view1 = t1.getView();
-                                view1.setBackgroundResource(R.layout.toast_background_color);
+                                if (view1 != null) {
+                                    view1.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 t1.show();
                                 // Deletes every row with this name and starts SaveActivity. A
                                 // match therefore opens SaveActivity once more, in addition to the

@@ -159,9 +159,11 @@ public class EsponProjector8 extends Fragment  {
                              Toast toast=Toast.makeText(getLifecycleActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
                              View view123 = toast.getView();
                              // The toast's background is replaced with a layout resource before it
-                             // is shown. This uses the View that getView() returns from the
-                             // standard text toast.
-                             view123.setBackgroundResource(R.layout.toast_background_color);
+                             // is shown. A text toast's getView() may be null (Android 11 and
+                             // later), and then the toast keeps its own look.
+                             if (view123 != null) {
+                                 view123.setBackgroundResource(R.layout.toast_background_color);
+                             }
                              toast.show();
                              // On a match, every row with this name is removed before the insert
                              // below runs.

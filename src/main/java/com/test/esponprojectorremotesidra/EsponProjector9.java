@@ -147,7 +147,9 @@ public class EsponProjector9 extends Fragment {
                             if(fragName.equals(first)) {
                                 Toast save = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = save.getView();
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                if (toastView != null) {
+                                    toastView.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 save.show();
                                 // Removes all rows with this name and starts SaveActivity. When a
                                 // match exists, SaveActivity is therefore started here as well as

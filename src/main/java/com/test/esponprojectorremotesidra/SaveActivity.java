@@ -22,12 +22,13 @@ public class SaveActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
         List<String> names = new ArrayList<>();
-        Cursor cursor = new PetDbHelper(this).getReadableDatabase()
-                .query("pets", new String[]{"name"}, null, null, null, null, "_id");
+        PetDbHelper helper = new PetDbHelper(this);
+        Cursor cursor = helper.getReadableDatabase().query("pets", new String[]{"name"}, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        helper.close();
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new EpsonProjectorActivity.Pages(this, names));
     }

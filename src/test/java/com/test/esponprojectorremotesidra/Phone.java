@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
 
 /**
  * Uses the app as a user would: starts the manifest's launcher, presses views of the page on
@@ -29,6 +33,8 @@ import java.time.Duration;
 class Phone {
 
     FragmentActivity activity;
+    private final Deque<FragmentActivity> back = new ArrayDeque<>();
+    private int toasts;
 
     Phone() {
         Context context = RuntimeEnvironment.getApplication();
@@ -36,6 +42,9 @@ class Phone {
     }
 
     void open(Intent intent) {
+        if (activity != null) {
+            back.push(activity);
+        }
         try {
             Class<?> type = Class.forName(intent.getComponent().getClassName());
             activity = (FragmentActivity) Robolectric.buildActivity(type.asSubclass(FragmentActivity.class), intent).setup().get();
@@ -59,8 +68,23 @@ class Phone {
         return page().requireView().findViewById(resource);
     }
 
-    /** Presses a dialog's button by its word, or else a view of the page by its id name. */
+    /**
+     * Presses "back", swipes the pager to the "next" or "prev" page, presses a dialog's button by
+     * its word, or else a view of the page by its id name.
+     */
     Phone press(String id) {
+        toasts = ShadowToast.shownToastCount();
+        if (id.equals("back")) {
+            activity.finish();
+            activity = back.pop();
+            return this;
+        }
+        if (id.equals("next") || id.equals("prev")) {
+            ViewPager pager = activity.findViewById(R.id.pager);
+            pager.setCurrentItem(pager.getCurrentItem() + (id.equals("next") ? 1 : -1));
+            settle();
+            return this;
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -85,24 +109,26 @@ class Phone {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** What the screen shows: the activity, its page, its shown texts and buttons, dialog and toast. */
+    /** What the screen shows: the activity, its page, its shown texts and buttons, a dialog, a new toast. */
     String screen() {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName());
         Fragment page = page();
         if (page != null) {
-            out.append(" / ").append(page.getClass().getSimpleName());
+            ViewPager pager = activity.findViewById(R.id.pager);
+            List<String> names = ((EpsonProjectorActivity.Pages) pager.getAdapter()).names;
+            out.append(" / ").append(page.getClass().getSimpleName()).append(" (page ").append(pager.getCurrentItem() + 1)
+                    .append(" of ").append(names.size()).append(": ").append(String.join(", ", names)).append(')');
         }
         out.append('\n');
         words(page != null ? page.requireView() : activity.findViewById(android.R.id.content), out);
         out.append('\n');
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            out.append("dialog: ").append(shadowOf((AlertDialog) dialog).getTitle()).append(" - ")
-                    .append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+            out.append("dialog:\n");
             words(dialog.getWindow().getDecorView(), out);
             out.append('\n');
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         return out.toString();
