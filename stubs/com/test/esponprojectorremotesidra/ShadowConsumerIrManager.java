@@ -5,7 +5,6 @@ import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +55,7 @@ public class ShadowConsumerIrManager {
         return sent;
     }
 
-    @Resetter
+    /** Back to an emitter that has sent nothing. */
     public static void reset() {
         hasEmitter = true;
         sent.clear();

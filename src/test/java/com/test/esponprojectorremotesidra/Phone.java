@@ -36,7 +36,9 @@ class Phone {
     private final Deque<FragmentActivity> back = new ArrayDeque<>();
     private int toasts;
 
+    /** A phone with an IR emitter that has sent nothing yet. */
     Phone() {
+        ShadowConsumerIrManager.reset();
         Context context = RuntimeEnvironment.getApplication();
         open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
@@ -101,9 +103,9 @@ class Phone {
         return this;
     }
 
+    /** Opens each activity that the press started, in order; the last one is on top. */
     private void settle() {
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started != null) {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             open(started);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

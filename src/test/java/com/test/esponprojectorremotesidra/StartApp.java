@@ -15,8 +15,8 @@ public class StartApp {
 
     @Test
     public void start() {
-        ShadowConsumerIrManager.setHasIrEmitter(!"none".equals(System.getProperty("ir")));
         Phone phone = new Phone();
+        ShadowConsumerIrManager.setHasIrEmitter(!"none".equals(System.getProperty("ir")));
         System.out.println(phone.screen());
         for (String id : System.getProperty("press", "").split(",")) {
             if (id.isEmpty()) {
