@@ -17,12 +17,16 @@ public class NoIrTest {
     @Test
     public void withoutAnEmitterTheTestKeysOpenNoIrActivityAndKeysShowTheToast() {
         Phone phone = new Phone();
-        ShadowConsumerIrManager.setHasIrEmitter(false);
-
         for (Class<?> page : new Class<?>[]{EsponProjector1.class, EsponProjector5.class}) {
             while (phone.page().getClass() != page) {
                 phone.press("next");
             }
+            // Working and Not_Working show once the page was tested on a phone with an emitter.
+            ShadowConsumerIrManager.setHasIrEmitter(true);
+            phone.press("power_check");
+            ShadowConsumerIrManager.sent().clear();
+            ShadowConsumerIrManager.setHasIrEmitter(false);
+
             for (String id : new String[]{"power_check", "Working", "Not_Working"}) {
                 phone.press(id);
                 assertEquals(id, NoIrActivity.class, phone.activity.getClass());
@@ -32,9 +36,8 @@ public class NoIrTest {
             phone.press("mute_bt");
             assertEquals(" Their is no Infrared (ir blaster) in your cell", ShadowToast.getTextOfLatestToast());
             assertEquals(EpsonProjectorActivity.class, phone.activity.getClass());
+            assertEquals(0, ShadowConsumerIrManager.sent().size());
         }
-
-        assertEquals(0, ShadowConsumerIrManager.sent().size());
         assertEquals(0, new PetDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
                 .query("pets", null, null, null, null, null, null).getCount());
     }

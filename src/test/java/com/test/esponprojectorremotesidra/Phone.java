@@ -98,7 +98,11 @@ class Phone {
                 }
             }
         }
-        find(id).performClick();
+        View view = find(id);
+        if (!view.isShown()) {
+            throw new IllegalStateException(id + " is not on the screen");
+        }
+        view.performClick();
         settle();
         return this;
     }

@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app in its host and prints what the screen shows; not part of the test run:
  * mvn -q test -Dtest=StartApp [-Dpress=power_check,Working,...] [-Dir=none]
- * Each id of -Dpress is pressed in turn on the page shown (or a dialog's button by its word),
- * and the screen and what the IR stand-in sent are printed after each press.
+ * Each id of -Dpress is pressed in turn as Phone.press says; "no_ir" takes the IR emitter away
+ * from then on. The screen and what the IR stand-in sent are printed after each press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -20,6 +20,11 @@ public class StartApp {
         System.out.println(phone.screen());
         for (String id : System.getProperty("press", "").split(",")) {
             if (id.isEmpty()) {
+                continue;
+            }
+            if (id.equals("no_ir")) {
+                ShadowConsumerIrManager.setHasIrEmitter(false);
+                System.out.println("> (the IR emitter is gone)");
                 continue;
             }
             int before = ShadowConsumerIrManager.sent().size();
