@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,8 +45,7 @@ public class EpsonProjectorActivity extends FragmentActivity {
 
         @Override
         public Fragment getItem(int position) {
-            FragmentManager manager = activity.getSupportFragmentManager();
-            return manager.getFragmentFactory().instantiate(activity.getClassLoader(),
+            return activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(),
                     Pages.class.getPackage().getName() + "." + names.get(position));
         }
 

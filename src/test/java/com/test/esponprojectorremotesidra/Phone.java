@@ -65,6 +65,12 @@ class Phone {
         return null;
     }
 
+    /** The names of the pages that the activity's pager holds, in order. */
+    List<String> pages() {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        return ((EpsonProjectorActivity.Pages) pager.getAdapter()).names;
+    }
+
     View find(String id) {
         int resource = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         return page().requireView().findViewById(resource);
@@ -121,9 +127,8 @@ class Phone {
         Fragment page = page();
         if (page != null) {
             ViewPager pager = activity.findViewById(R.id.pager);
-            List<String> names = ((EpsonProjectorActivity.Pages) pager.getAdapter()).names;
             out.append(" / ").append(page.getClass().getSimpleName()).append(" (page ").append(pager.getCurrentItem() + 1)
-                    .append(" of ").append(names.size()).append(": ").append(String.join(", ", names)).append(')');
+                    .append(" of ").append(pages().size()).append(": ").append(String.join(", ", pages())).append(')');
         }
         out.append('\n');
         words(page != null ? page.requireView() : activity.findViewById(android.R.id.content), out);

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.viewpager.widget.ViewPager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +31,11 @@ public class RemoteTest {
 
         assertEquals(EpsonProjectorActivity.class, phone.activity.getClass());
         assertEquals(EsponProjector1.class, phone.page().getClass());
-        ViewPager pager = phone.activity.findViewById(R.id.pager);
         List<String> order = new ArrayList<>();
         for (int i = 1; i <= 11; i++) {
             order.add("EsponProjector" + i);
         }
-        assertEquals(order, ((EpsonProjectorActivity.Pages) pager.getAdapter()).names);
+        assertEquals(order, phone.pages());
         assertEquals(View.VISIBLE, phone.find("power_check").getVisibility());
         assertEquals(View.INVISIBLE, phone.find("Working").getVisibility());
     }

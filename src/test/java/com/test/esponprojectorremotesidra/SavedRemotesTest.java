@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.database.Cursor;
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
 import org.junit.Test;
@@ -41,18 +39,13 @@ public class SavedRemotesTest {
         return names;
     }
 
-    private static List<String> shown(Phone phone) {
-        ViewPager pager = phone.activity.findViewById(R.id.pager);
-        return ((EpsonProjectorActivity.Pages) pager.getAdapter()).names;
-    }
-
     @Test
     public void workingSavesThePageAndSaveActivityShowsEachSavedPage() {
         Phone phone = saveOneAndThree();
 
         assertEquals(Arrays.asList("EsponProjector1", "EsponProjector3"), rows());
         assertEquals(SaveActivity.class, phone.activity.getClass());
-        assertEquals(Arrays.asList("EsponProjector1", "EsponProjector3"), shown(phone));
+        assertEquals(Arrays.asList("EsponProjector1", "EsponProjector3"), phone.pages());
         for (int page = 0; page < 2; page++) {
             assertEquals(View.VISIBLE, phone.find("del_bt").getVisibility());
             assertEquals(View.INVISIBLE, phone.find("u").getVisibility());
@@ -71,7 +64,7 @@ public class SavedRemotesTest {
         assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("EsponProjector3", "EsponProjector1"), rows());
         assertEquals(SaveActivity.class, phone.activity.getClass());
-        assertEquals(Arrays.asList("EsponProjector3", "EsponProjector1"), shown(phone));
+        assertEquals(Arrays.asList("EsponProjector3", "EsponProjector1"), phone.pages());
     }
 
     @Test
@@ -83,7 +76,7 @@ public class SavedRemotesTest {
 
         assertEquals(Arrays.asList("EsponProjector3"), rows());
         assertEquals(SaveActivity.class, phone.activity.getClass());
-        assertEquals(Arrays.asList("EsponProjector3"), shown(phone));
+        assertEquals(Arrays.asList("EsponProjector3"), phone.pages());
         assertEquals(EsponProjector3.class, phone.page().getClass());
     }
 }
