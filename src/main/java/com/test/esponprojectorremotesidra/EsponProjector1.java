@@ -121,6 +121,7 @@ public class EsponProjector1 extends Fragment{
 
                     if (hasIrEmitter == true) {
 
+                        boolean alreadySaved = false;
                         // dataBase() must run before the loop, because it sets the field cursor
                         // that the loop reads.
                         dataBase();
@@ -149,6 +150,7 @@ public class EsponProjector1 extends Fragment{
                                 }
                                 toast.show();
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // The insert runs after the loop whether or not a match was found. When a
@@ -158,10 +160,13 @@ public class EsponProjector1 extends Fragment{
                         // saveFragment() also assigns the field, so this closes the cursor that
                         // saveFragment() opened.
                         cursor.close();
+                        mDbHelper.close();
                         // This runs after the insert. When the loop found a match,
-                        // deleteFragment() has already started SaveActivity once.
+                        // deleteFragment() has already started SaveActivity, so it is not started again.
                         Intent startReal2 = new Intent(getLifecycleActivity(),  SaveActivity.class);
-                        startActivity(startReal2);
+                        if (!alreadySaved) {
+                            startActivity(startReal2);
+                        }
 
                     } else {
 
@@ -1693,6 +1698,8 @@ public class EsponProjector1 extends Fragment{
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
 
@@ -1728,6 +1735,11 @@ public class EsponProjector1 extends Fragment{
      */
     public void deleteFragment(){
 
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // In androidx, Fragment.toString() starts with the simple class name followed by "{" and
@@ -1768,6 +1780,9 @@ public class EsponProjector1 extends Fragment{
      */
     public void saveFragment(){
 
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         // This local db hides the field, so the field keeps whatever handle an earlier call left
         // in it.

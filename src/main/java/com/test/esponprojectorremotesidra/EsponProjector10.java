@@ -140,6 +140,7 @@ public class EsponProjector10 extends Fragment {
                         else
                         {
 
+                            boolean alreadySaved = false;
                             dataBase();
                             // Each row whose name equals this page's class name is removed through
                             // deleteFragment() before the single insert below. The table then ends
@@ -156,6 +157,7 @@ public class EsponProjector10 extends Fragment {
                                     }
                                     toast.show();
                                     deleteFragment();
+                                    alreadySaved = true;
 
                                 }
 
@@ -168,8 +170,12 @@ public class EsponProjector10 extends Fragment {
                             saveFragment();
                             // Closes whichever cursor the field holds at this point.
                             cursor.close();
+                            mDbHelper.close();
                             Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
-                            startActivity(i);
+                            // When the loop found a match, deleteFragment() has already started it.
+                            if (!alreadySaved) {
+                                startActivity(i);
+                            }
                         }
 
                     }
@@ -2797,6 +2803,8 @@ public class EsponProjector10 extends Fragment {
                 @Override
                 public void onClick (View v){
                      deleteFragment();
+                     cursor.close();
+                     mDbHelper.close();
 
                 }
 
@@ -2836,6 +2844,11 @@ public class EsponProjector10 extends Fragment {
     public void deleteFragment() {
 
 
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
 
@@ -2872,6 +2885,9 @@ public class EsponProjector10 extends Fragment {
      */
     public void saveFragment() {
 
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         // This local db shadows the field, so the field keeps whatever dataBase() or
         // deleteFragment() last opened.

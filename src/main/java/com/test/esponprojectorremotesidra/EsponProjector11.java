@@ -127,6 +127,7 @@ public class EsponProjector11 extends Fragment {
                         startActivity(intent);
 
                     } else {
+                        boolean alreadySaved = false;
                         // Fills the cursor field with the "_id" and "name" of every pets row whose
                         // _ID is non-zero.
                         dataBase();
@@ -153,15 +154,20 @@ public class EsponProjector11 extends Fragment {
                                 }
                                 offScreenToast.show();
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Runs whether or not a match was found, so every Working press that
                         // reaches this point ends with exactly one row for this fragment.
                         saveFragment();
                         cursor.close();
+                        mDbHelper.close();
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
 
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception e) {
 
@@ -1746,6 +1752,8 @@ public class EsponProjector11 extends Fragment {
             @Override
             public void onClick(View view) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
     }
@@ -1775,6 +1783,11 @@ public class EsponProjector11 extends Fragment {
      */
     public void deleteFragment() {
 
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // The stored name is the text of toString() before the first "{". The Working handler
@@ -1801,6 +1814,9 @@ public class EsponProjector11 extends Fragment {
      * first, as the Working handler does.
      */
     public void saveFragment() {
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         // A local variable, so the db field keeps whatever an earlier dataBase or deleteFragment
         // call opened.

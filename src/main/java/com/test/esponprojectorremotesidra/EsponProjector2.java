@@ -130,6 +130,7 @@ public class EsponProjector2 extends Fragment {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
+                        boolean alreadySaved = false;
                         // Opens the readable database and fills the cursor field with every _id
                         // and name pair.
                         dataBase();
@@ -153,16 +154,21 @@ public class EsponProjector2 extends Fragment {
                                 // deleteFragment removes every row with this name, not only the
                                 // current one, and starts SaveActivity itself.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Inserted after the loop, so the new row is never among the rows matched
                         // and deleted above.
                         saveFragment();
                         cursor.close();
-                        // Opened only after the insert, so SaveActivity can see the new row when
-                        // it reads the table.
+                        mDbHelper.close();
+                        // SaveActivity reads the table only after this click returns, so it sees
+                        // the new row.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception e) {
                 }
@@ -2609,6 +2615,8 @@ public class EsponProjector2 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
     }
@@ -2636,6 +2644,11 @@ public class EsponProjector2 extends Fragment {
      * SaveActivity. It also updates first and the db and cursor fields as side effects.
      */
     public void deleteFragment() {
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // Fragment.toString starts with the class name followed by "{", so the name comes from the
@@ -2665,6 +2678,9 @@ public class EsponProjector2 extends Fragment {
      * Working handler removes matching rows before calling this.
      */
     public void saveFragment() {
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         // A local db, separate from the db field. The field keeps whatever dataBase or
         // deleteFragment last stored there.

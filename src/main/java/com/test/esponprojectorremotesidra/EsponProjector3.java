@@ -126,6 +126,7 @@ public class EsponProjector3 extends Fragment
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else{
+                        boolean alreadySaved = false;
                         // dataBase leaves its query result in the cursor field, and this loop
                         // iterates it.
                         dataBase();
@@ -147,14 +148,19 @@ public class EsponProjector3 extends Fragment
                                 // SaveActivity. saveFragment below still runs afterwards, so the
                                 // name is written again rather than left deleted.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Runs whether or not the loop found a match.
                         saveFragment();
                         cursor.close();
+                        mDbHelper.close();
 
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
                 }catch (Exception e){
 
@@ -2162,6 +2168,8 @@ public class EsponProjector3 extends Fragment
             public void onClick(View view)
             {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
     }
@@ -2193,6 +2201,11 @@ public class EsponProjector3 extends Fragment
      */
     public void deleteFragment()
     {
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         String equal = fragment.toString();
@@ -2224,6 +2237,9 @@ public class EsponProjector3 extends Fragment
      * itself; the Working handler deletes matches before calling it.
      */
     public void saveFragment(){
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         cursor = db.query("pets", new String[]{"_id", "name"},

@@ -133,6 +133,7 @@ public class EsponProjector4 extends Fragment {
                         startActivity(intent);
                     } else {
 
+                        boolean alreadySaved = false;
                         // Leaves an open cursor over "pets" in the cursor field. It is closed
                         // after the loop below.
                         dataBase();
@@ -158,14 +159,19 @@ public class EsponProjector4 extends Fragment {
                                 // adds one back. A repeated save therefore ends with a single row
                                 // for this page rather than a duplicate.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Runs whether or not a match was found.
                         saveFragment();
 
                         cursor.close();
+                        mDbHelper.close();
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
 
                 } catch (Exception e) {
@@ -2041,6 +2047,8 @@ public class EsponProjector4 extends Fragment {
             @Override
             public void onClick(View view) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
     }
@@ -2064,6 +2072,11 @@ public class EsponProjector4 extends Fragment {
      */
     public void deleteFragment() {
 
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // Must yield the same name that saveFragment() stores, or the delete below matches
@@ -2089,6 +2102,9 @@ public class EsponProjector4 extends Fragment {
      * handler deletes matches before calling it.
      */
     public void saveFragment() {
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         cursor = db.query("pets",

@@ -130,6 +130,7 @@ public class EsponProjector5 extends Fragment {
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
+                        boolean alreadySaved = false;
                         // dataBase() leaves an open cursor in the `cursor` field. The loop below
                         // reads that field, not a local copy.
                         dataBase();
@@ -159,16 +160,21 @@ public class EsponProjector5 extends Fragment {
                                 // Removes every row carrying this name and starts SaveActivity.
                                 // saveFragment() below then writes a single fresh row.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
                         // Runs whether or not a match was found. Without the delete above, each
                         // press would add another row with the same name.
                         saveFragment();
                         cursor.close();
+                        mDbHelper.close();
                         // SaveActivity opens after the insert, so the new row already exists when
                         // that screen starts.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
 
                 } catch (Exception ignored) {
@@ -2244,6 +2250,8 @@ public class EsponProjector5 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
 
@@ -2276,6 +2284,11 @@ public class EsponProjector5 extends Fragment {
      * matches, the delete affects zero rows and SaveActivity still opens.
      */
     public void deleteFragment() {
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
 
@@ -2309,6 +2322,9 @@ public class EsponProjector5 extends Fragment {
      * avoiding duplicates depends on deleteFragment() running first.
      */
     public void saveFragment() {
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         String[] projection = {

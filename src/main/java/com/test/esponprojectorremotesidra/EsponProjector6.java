@@ -121,6 +121,7 @@ public class EsponProjector6 extends Fragment {
                         startActivity(i);
                     } else {
 
+                        boolean alreadySaved = false;
                         // dataBase leaves its cursor in the field, and the loop below walks it
                         // from before the first row.
                         dataBase();
@@ -145,6 +146,7 @@ public class EsponProjector6 extends Fragment {
                                 // SaveActivity. It also replaces the cursor field, so the loop
                                 // continues over the cursor deleteFragment opened.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
 
@@ -155,10 +157,12 @@ public class EsponProjector6 extends Fragment {
                         // saveFragment also replaced the cursor field, so the cursor closed here
                         // is the one saveFragment opened.
                         cursor.close();
-                        // On a match, deleteFragment has already started SaveActivity, so it is
-                        // started twice.
+                        mDbHelper.close();
                         Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(i);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(i);
+                        }
 
 
                     }
@@ -1916,6 +1920,8 @@ public class EsponProjector6 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
 
             }
         });
@@ -1955,6 +1961,11 @@ public class EsponProjector6 extends Fragment {
      * SaveActivity. It replaces the mDbHelper, db and cursor fields and overwrites first.
      */
     public void deleteFragment(){
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
 
@@ -1982,6 +1993,9 @@ public class EsponProjector6 extends Fragment {
      * replaces the cursor field.
      */
     public void saveFragment(){
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name"};

@@ -108,6 +108,7 @@ public class EsponProjector7 extends Fragment
                         Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
+                        boolean alreadySaved = false;
                         // Fills the cursor field with every row of "pets" whose _id is non-zero.
                         dataBase();
                         // The loop reads the cursor field on every pass. deleteFragment assigns a
@@ -130,21 +131,25 @@ public class EsponProjector7 extends Fragment
                                     view1.setBackgroundResource(R.layout.toast_background_color);
                                 }
                                 t1.show();
-                                // Deletes every row with this name and starts SaveActivity. A
-                                // match therefore opens SaveActivity once more, in addition to the
-                                // start after the loop.
+                                // Deletes every row with this name and starts SaveActivity, so the
+                                // start after the loop is skipped.
                                 deleteFragment();
+                                alreadySaved = true;
 
                             }
                         }
                         // Inserted after the loop, so with or without a prior match one new row
-                        // exists before SaveActivity is started.
+                        // exists when SaveActivity reads the table.
                         saveFragment();
                         // saveFragment reassigns the cursor field, so this closes the cursor
                         // opened there, not the one from dataBase.
                         cursor.close();
+                        mDbHelper.close();
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
 
 
@@ -2774,6 +2779,8 @@ public class EsponProjector7 extends Fragment
             public void onClick(View v) {
                 // Removes this page's rows and opens SaveActivity, even when no row matched.
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
 
@@ -2813,6 +2820,11 @@ public class EsponProjector7 extends Fragment
      */
     public void deleteFragment()
     {
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
 
         db = mDbHelper.getWritableDatabase();
@@ -2855,6 +2867,9 @@ public class EsponProjector7 extends Fragment
      */
     public void saveFragment()
     {
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         SQLiteDatabase newdb = mDbHelper.getWritableDatabase();
         String[] projection = {

@@ -140,6 +140,7 @@ public class EsponProjector8 extends Fragment  {
                          Intent intent=new Intent(getLifecycleActivity(),NoIrActivity.class);
                          startActivity(intent);
                      } else{
+                         boolean alreadySaved = false;
                          // dataBase() must run first. It sets the cursor field that the loop below
                          // iterates.
                          dataBase();
@@ -168,6 +169,7 @@ public class EsponProjector8 extends Fragment  {
                              // On a match, every row with this name is removed before the insert
                              // below runs.
                              deleteFragment();
+                             alreadySaved = true;
                          }
                      }
                      // The insert runs whether or not the loop found a match, so a click always
@@ -178,10 +180,12 @@ public class EsponProjector8 extends Fragment  {
                          // saveFragment() that is the cursor it opened, not the one dataBase()
                          // opened.
                          cursor.close();
-                     // SaveActivity is started here even when deleteFragment() already started it
-                     // during the loop.
+                         mDbHelper.close();
                      Intent intent=new Intent(getLifecycleActivity(),SaveActivity.class);
-                     startActivity(intent);
+                     // When the loop found a match, deleteFragment() has already started it.
+                     if (!alreadySaved) {
+                         startActivity(intent);
+                     }
                      }
                  }
                  catch (Exception e)
@@ -2471,6 +2475,8 @@ public class EsponProjector8 extends Fragment  {
                 // It runs outside any try block, so a database error here is not caught in this
                 // listener.
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
 
@@ -2507,6 +2513,11 @@ public class EsponProjector8 extends Fragment  {
  */
 public void deleteFragment()
 {
+    // The cursor and helper of an earlier call are closed before they are replaced.
+    if (cursor != null) {
+        cursor.close();
+        mDbHelper.close();
+    }
     mDbHelper = new PetDbHelper(getLifecycleActivity());
     db = mDbHelper.getWritableDatabase();
     // Saved entries are keyed by the part of the fragment's toString() before "{"
@@ -2535,8 +2546,8 @@ public void deleteFragment()
     // the same fragment are cleared together. When nothing matches, delete removes zero rows and
     // the method carries on.
     db.delete("pets", selectionn, selection2);
-    // SaveActivity is started on every call, including the Working handler's path, which also
-    // starts it after saving.
+    // SaveActivity is started on every call, including the Working handler's path, which then
+    // does not start it again.
     Intent intent=new Intent(getLifecycleActivity(),SaveActivity.class);
     startActivity(intent);
 }
@@ -2547,6 +2558,9 @@ public void deleteFragment()
 public void saveFragment()
 
 {
+    // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+    cursor.close();
+    mDbHelper.close();
     mDbHelper = new PetDbHelper(getLifecycleActivity());
     db = mDbHelper.getWritableDatabase();
     String[] projection1 = {

@@ -132,6 +132,7 @@ public class EsponProjector9 extends Fragment {
                         startActivity(intent);
 
                     }else{
+                        boolean alreadySaved = false;
                         // Leaves an open cursor over every row of "pets" in the cursor field for
                         // the loop below.
                         dataBase();
@@ -151,10 +152,10 @@ public class EsponProjector9 extends Fragment {
                                     toastView.setBackgroundResource(R.layout.toast_background_color);
                                 }
                                 save.show();
-                                // Removes all rows with this name and starts SaveActivity. When a
-                                // match exists, SaveActivity is therefore started here as well as
-                                // after the insert.
+                                // Removes all rows with this name and starts SaveActivity, so the
+                                // start after the insert is skipped.
                                 deleteFragment();
+                                alreadySaved = true;
 
                             }
 
@@ -164,11 +165,15 @@ public class EsponProjector9 extends Fragment {
                         // above, the table ends up with exactly one row for it.
                         saveFragment();
                         cursor.close();
+                        mDbHelper.close();
 
-                        // SaveActivity is started only after the insert has run, so the new row
-                        // already exists when it opens.
+                        // SaveActivity reads the table only after this click returns, so the new
+                        // row already exists when it opens.
                         Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        // When the loop found a match, deleteFragment() has already started it.
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
 
                     }
                     } catch (Exception e) { }
@@ -1756,6 +1761,8 @@ public class EsponProjector9 extends Fragment {
                // Delete and navigation both happen inside this call, so nothing after it in the
                // listener would run before SaveActivity is requested.
                deleteFragment();
+               cursor.close();
+               mDbHelper.close();
             }
         });
 
@@ -1780,6 +1787,11 @@ public class EsponProjector9 extends Fragment {
     }
     public void deleteFragment(){
         // A writable handle is needed for the delete. It replaces the db field.
+        // The cursor and helper of an earlier call are closed before they are replaced.
+        if (cursor != null) {
+            cursor.close();
+            mDbHelper.close();
+        }
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         db = mDbHelper.getWritableDatabase();
         // The androidx Fragment toString() starts with the simple class name followed by '{', e.g.
@@ -1808,6 +1820,9 @@ public class EsponProjector9 extends Fragment {
         startActivity(intent);
     }
     public void saveFragment(){
+        // The cursor and helper that dataBase() or deleteFragment() left are closed first.
+        cursor.close();
+        mDbHelper.close();
         mDbHelper = new PetDbHelper(getLifecycleActivity());
         // A writable handle is needed for the insert. It lives in a local variable, so the db
         // field keeps whatever it held before.

@@ -2,6 +2,8 @@ package com.test.esponprojectorremotesidra;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.DatabaseUtils;
+
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
 import org.junit.Test;
@@ -38,7 +40,8 @@ public class NoIrTest {
             assertEquals(EpsonProjectorActivity.class, phone.activity.getClass());
             assertEquals(0, ShadowConsumerIrManager.sent().size());
         }
-        assertEquals(0, new PetDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("pets", null, null, null, null, null, null).getCount());
+        PetDbHelper helper = new PetDbHelper(RuntimeEnvironment.getApplication());
+        assertEquals(0, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "pets"));
+        helper.close();
     }
 }

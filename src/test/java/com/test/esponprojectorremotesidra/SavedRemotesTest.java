@@ -30,12 +30,13 @@ public class SavedRemotesTest {
 
     private static List<String> rows() {
         List<String> names = new ArrayList<>();
-        Cursor cursor = new PetDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("pets", new String[]{"name"}, null, null, null, null, "_id");
+        PetDbHelper helper = new PetDbHelper(RuntimeEnvironment.getApplication());
+        Cursor cursor = helper.getReadableDatabase().query("pets", new String[]{"name"}, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        helper.close();
         return names;
     }
 
@@ -65,6 +66,8 @@ public class SavedRemotesTest {
         assertEquals(Arrays.asList("EsponProjector3", "EsponProjector1"), rows());
         assertEquals(SaveActivity.class, phone.activity.getClass());
         assertEquals(Arrays.asList("EsponProjector3", "EsponProjector1"), phone.pages());
+        // One SaveActivity was opened, so back leads to the remote pages.
+        assertEquals(EpsonProjectorActivity.class, phone.press("back").activity.getClass());
     }
 
     @Test
