@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -63,13 +62,13 @@ public class EsponProjector1 extends Fragment{
         // viewGroup itself.
         view = layoutInflater.inflate(R.layout.esponprojector1, viewGroup, false);
         // This instance is cached once and used by every transmit call below.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the host activity. The click handlers use it for
         // preferences and system services, while toasts, intents and the dialog use the activity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // This is the simple class name of the host. sameCode() compares it to "SaveActivity" to
         // choose between showing u and m.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         // sameCode() needs view, context and activity, so it must run after the assignments above.
         sameCode();
         return view;
@@ -116,7 +115,7 @@ public class EsponProjector1 extends Fragment{
                 // The vibration above sits outside this try, so a failure there is not caught by
                 // the catch below.
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -141,7 +140,7 @@ public class EsponProjector1 extends Fragment{
                             // On a match the toast is shown, then deleteFragment() removes every
                             // row with this name and also starts SaveActivity.
                             if(name.equals(xyz)){
-                                Toast toast = Toast.makeText(getLifecycleActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
                                 // This local view belongs to the toast and hides the fragment's
                                 // layout field inside this block.
                                 View view = toast.getView();
@@ -163,7 +162,7 @@ public class EsponProjector1 extends Fragment{
                         mDbHelper.close();
                         // This runs after the insert. When the loop found a match,
                         // deleteFragment() has already started SaveActivity, so it is not started again.
-                        Intent startReal2 = new Intent(getLifecycleActivity(),  SaveActivity.class);
+                        Intent startReal2 = new Intent(getActivity(),  SaveActivity.class);
                         if (!alreadySaved) {
                             startActivity(startReal2);
                         }
@@ -171,7 +170,7 @@ public class EsponProjector1 extends Fragment{
                     } else {
 
                         // Without an emitter, nothing is written to the database.
-                        Intent startReal2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(startReal2);
 
                     }
@@ -192,7 +191,7 @@ public class EsponProjector1 extends Fragment{
                 vibrator.vibrate(70);
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     // The host is cast to EpsonProjectorActivity. In any other host the
@@ -200,10 +199,10 @@ public class EsponProjector1 extends Fragment{
                     // vibration.
                     if (hasIrEmitter == true) {
 
-                        ((EpsonProjectorActivity)getLifecycleActivity()).setCurrentItem(1);
+                        ((EpsonProjectorActivity)getActivity()).setCurrentItem(1);
                     } else {
 
-                        Intent startReal2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(startReal2);
 
                     }
@@ -238,7 +237,7 @@ public class EsponProjector1 extends Fragment{
                 try {
                     // The emitter check uses a service fetched on each click, while transmit below
                     // uses the instance cached in onCreateView.
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -261,10 +260,10 @@ public class EsponProjector1 extends Fragment{
 
                         // Unlike the plain key buttons, this one also opens NoIrActivity before
                         // showing the toast.
-                        Intent startReal2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(startReal2);
 
-                        Toast toast = Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -289,7 +288,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -300,7 +299,7 @@ public class EsponProjector1 extends Fragment{
 
                         // Without an emitter the key buttons only show a toast. The "" + prefix
                         // leaves the message text unchanged.
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -326,7 +325,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -335,7 +334,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -358,7 +357,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -367,7 +366,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -391,7 +390,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -400,7 +399,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -423,7 +422,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -432,7 +431,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -455,7 +454,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -464,7 +463,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -487,7 +486,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -496,7 +495,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -519,7 +518,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -528,7 +527,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -551,7 +550,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -560,7 +559,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -583,7 +582,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -592,7 +591,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -615,7 +614,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -624,7 +623,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -648,7 +647,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -657,7 +656,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -681,7 +680,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -690,7 +689,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -714,7 +713,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -723,7 +722,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -746,7 +745,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -755,7 +754,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -778,7 +777,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -787,7 +786,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -810,7 +809,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -819,7 +818,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -842,7 +841,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -851,7 +850,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -874,7 +873,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -883,7 +882,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -906,7 +905,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -915,7 +914,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -938,7 +937,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -947,7 +946,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -970,7 +969,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -979,7 +978,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1002,7 +1001,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1011,7 +1010,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1034,7 +1033,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1043,7 +1042,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1066,7 +1065,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1075,7 +1074,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1098,7 +1097,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1107,7 +1106,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1130,7 +1129,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1139,7 +1138,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1162,7 +1161,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1171,7 +1170,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1194,7 +1193,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1203,7 +1202,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1226,7 +1225,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1235,7 +1234,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1258,7 +1257,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1267,7 +1266,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1290,7 +1289,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1299,7 +1298,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1322,7 +1321,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1331,7 +1330,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1354,7 +1353,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1363,7 +1362,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1386,7 +1385,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1395,7 +1394,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1418,7 +1417,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1427,7 +1426,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1450,7 +1449,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1459,7 +1458,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1482,7 +1481,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1490,7 +1489,7 @@ public class EsponProjector1 extends Fragment{
                         consumerIrManager.transmit(38400, pattern);
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1513,7 +1512,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1522,7 +1521,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1545,7 +1544,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1554,7 +1553,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1577,7 +1576,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1586,7 +1585,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1609,7 +1608,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1617,7 +1616,7 @@ public class EsponProjector1 extends Fragment{
                         consumerIrManager.transmit(38400, pattern);
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1640,7 +1639,7 @@ public class EsponProjector1 extends Fragment{
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     boolean hasIrEmitter = mCIR.hasIrEmitter();
 
                     if (hasIrEmitter == true) {
@@ -1649,7 +1648,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getLifecycleActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1714,7 +1713,7 @@ public class EsponProjector1 extends Fragment{
      */
     public void dataBase(){
 
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         // The selection is the bare column name, so SQLite keeps the rows whose _id is neither 0
         // nor NULL. Column names are case-insensitive, so "_ID" and "_id" refer to the same
@@ -1740,7 +1739,7 @@ public class EsponProjector1 extends Fragment{
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // In androidx, Fragment.toString() starts with the simple class name followed by "{" and
         // an identity hash, for example "EsponProjector1{1a2b3c} (...)". The first token before
@@ -1770,7 +1769,7 @@ public class EsponProjector1 extends Fragment{
 
         // delete() has returned by this point, so the rows are already gone when the activity
         // starts.
-        Intent startReal2 = new Intent(getLifecycleActivity(),SaveActivity.class);
+        Intent startReal2 = new Intent(getActivity(),SaveActivity.class);
         startActivity(startReal2);
     }
 
@@ -1783,7 +1782,7 @@ public class EsponProjector1 extends Fragment{
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // This local db hides the field, so the field keeps whatever handle an earlier call left
         // in it.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -1830,8 +1829,4 @@ public class EsponProjector1 extends Fragment{
         alarmManager.set(AlarmManager.RTC_WAKEUP,time,pendingIntent);
     }
 
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -64,15 +63,15 @@ public class EsponProjector10 extends Fragment {
 
         // This instance does every transmit. The per-click lookups are used only for
         // hasIrEmitter().
-        mManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        mManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context outlives this fragment. It serves preferences, the vibrator and
         // alarms, none of which need an activity. The dialog below uses getContext() instead.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
         // The simple class name of the host activity, kept as text for the comparison in
         // sameCode().
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
 
 
@@ -127,13 +126,13 @@ public class EsponProjector10 extends Fragment {
                     try {
 
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         // Saving requires an IR emitter. Without one the user is sent to
                         // NoIrActivity and nothing is stored.
                         if (!mCIR.hasIrEmitter()) {
-                            Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                            Intent i = new Intent(getActivity(), NoIrActivity.class);
                             startActivity(i);
                         }
 
@@ -151,7 +150,7 @@ public class EsponProjector10 extends Fragment {
 
 
                                 if (productName.equals(first)) {
-                                    Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                    Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                     if (toast.getView() != null) {
                                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                     }
@@ -171,7 +170,7 @@ public class EsponProjector10 extends Fragment {
                             // Closes whichever cursor the field holds at this point.
                             cursor.close();
                             mDbHelper.close();
-                            Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
+                            Intent i = new Intent(getActivity(), SaveActivity.class);
                             // When the loop found a match, deleteFragment() has already started it.
                             if (!alreadySaved) {
                                 startActivity(i);
@@ -202,11 +201,11 @@ public class EsponProjector10 extends Fragment {
                     try {
 
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                            Intent i = new Intent(getActivity(), NoIrActivity.class);
                             startActivity(i);
                         }
 
@@ -214,7 +213,7 @@ public class EsponProjector10 extends Fragment {
                         {
                             // The cast assumes the host is EpsonProjectorActivity. Under any other
                             // host it throws, and the empty catch turns the click into a no-op.
-                            EpsonProjectorActivity m = (EpsonProjectorActivity) getLifecycleActivity();
+                            EpsonProjectorActivity m = (EpsonProjectorActivity) getActivity();
                             // Moves the host's pager to index 10.
                             m.setCurrentItem(10);
                         }
@@ -259,15 +258,15 @@ public class EsponProjector10 extends Fragment {
                     // fragment has left its activity, ends the click without a message.
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         // Without an emitter nothing is sent, and the Working and Not_Working
                         // choice stays hidden.
                         if (!mCIR.hasIrEmitter()) {
-                            Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                            Intent i = new Intent(getActivity(), NoIrActivity.class);
                             startActivity(i);
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             // The carrier is 38400 Hz, so the first 2400 µs mark lasts 2400 ×
@@ -314,11 +313,11 @@ public class EsponProjector10 extends Fragment {
                     // A failed transmit is dropped without a message, as in every code button.
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             // Uses the same 38400 Hz carrier as every other button. A pattern is
@@ -357,11 +356,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -397,11 +396,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -439,11 +438,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -479,11 +478,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -520,11 +519,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -560,11 +559,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -600,11 +599,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -641,11 +640,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -684,11 +683,11 @@ public class EsponProjector10 extends Fragment {
                     try {
 
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -724,11 +723,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -764,11 +763,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -805,11 +804,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -847,11 +846,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -887,11 +886,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -927,11 +926,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -968,11 +967,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1008,11 +1007,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1047,11 +1046,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1086,11 +1085,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1125,11 +1124,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1165,11 +1164,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1204,11 +1203,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1243,11 +1242,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1282,11 +1281,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1321,11 +1320,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1361,11 +1360,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1400,11 +1399,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1440,11 +1439,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1479,11 +1478,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1518,11 +1517,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1557,11 +1556,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1596,11 +1595,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1635,11 +1634,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1674,11 +1673,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1713,11 +1712,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1752,11 +1751,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1791,11 +1790,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1830,11 +1829,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1869,11 +1868,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1908,11 +1907,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1947,11 +1946,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -1988,11 +1987,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2027,11 +2026,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2066,11 +2065,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2105,11 +2104,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2145,11 +2144,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2185,11 +2184,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2224,11 +2223,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2266,11 +2265,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2305,11 +2304,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2344,11 +2343,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2383,11 +2382,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2424,11 +2423,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2465,11 +2464,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2504,11 +2503,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2544,11 +2543,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2584,11 +2583,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2623,11 +2622,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2662,11 +2661,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2702,11 +2701,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2742,11 +2741,11 @@ public class EsponProjector10 extends Fragment {
 
                     try {
 
-                        ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                        ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
 
                         if (!mCIR.hasIrEmitter()) {
-                            Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         } else {
 
                             mManager.transmit(38400, constant);
@@ -2818,7 +2817,7 @@ public class EsponProjector10 extends Fragment {
      * the cursor field, and the caller must iterate it and close it.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -2849,7 +2848,7 @@ public class EsponProjector10 extends Fragment {
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
         // Saved entries are keyed by the fragment's class name (toString() up to "{")
@@ -2874,7 +2873,7 @@ public class EsponProjector10 extends Fragment {
         // The key is bound to "?" rather than joined into the SQL, so the class-name text needs no
         // escaping. Zero matching rows is not an error; nothing is deleted.
         db.delete("pets", "name = ?", new String[]{first});
-        Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent i = new Intent(getActivity(), SaveActivity.class);
         startActivity(i);
 
 
@@ -2888,7 +2887,7 @@ public class EsponProjector10 extends Fragment {
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // This local db shadows the field, so the field keeps whatever dataBase() or
         // deleteFragment() last opened.
         SQLiteDatabase db = mDbHelper.getWritableDatabase()  ;
@@ -2940,8 +2939,4 @@ public class EsponProjector10 extends Fragment {
     }
 
 
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -41,7 +40,7 @@ public class EsponProjector2 extends Fragment {
     /**
      * Application context, not the host activity. It outlives the fragment and is used for the
      * vibrator, SharedPreferences and the alarm intent. Anything needing an activity (dialogs,
-     * startActivity, toasts) goes through getLifecycleActivity or getContext instead.
+     * startActivity, toasts) goes through getActivity or getContext instead.
      */
     Context context;
     View view;
@@ -79,11 +78,11 @@ public class EsponProjector2 extends Fragment {
         view = inflater.inflate(R.layout.esponprojector2, container, false);
         // CONSUMER_IR_SERVICE is a static constant reached through an instance expression. The
         // result is the same string whatever getActivity() returns.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+        context = getActivity().getBaseContext().getApplicationContext();
         // getSimpleName drops the package, so two activity classes with the same simple name in
         // different packages would compare equal in sameCode.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         // Listeners are attached on every view creation. A recreated view gets fresh listeners
         // bound to the new view field.
         sameCode();
@@ -125,9 +124,9 @@ public class EsponProjector2 extends Fragment {
                 try {
 
                     // Without an emitter, nothing is saved and NoIrActivity is opened instead.
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
                         boolean alreadySaved = false;
@@ -146,7 +145,7 @@ public class EsponProjector2 extends Fragment {
                             // Exact, case-sensitive match. A row stored under a subclass name or
                             // with extra whitespace is not treated as already saved.
                             if (data.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 if (toast.getView() != null) {
                                     toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 }
@@ -164,7 +163,7 @@ public class EsponProjector2 extends Fragment {
                         mDbHelper.close();
                         // SaveActivity reads the table only after this click returns, so it sees
                         // the new row.
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         // When the loop found a match, deleteFragment() has already started it.
                         if (!alreadySaved) {
                             startActivity(intent);
@@ -184,15 +183,15 @@ public class EsponProjector2 extends Fragment {
                 Vibrator v2 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v2.vibrate(70);
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
                         // Works only when the host is EpsonProjectorActivity. Inside SaveActivity
                         // or any other host the cast throws ClassCastException, which the empty
                         // catch discards, so the click does nothing visible.
-                        EpsonProjectorActivity activity = (EpsonProjectorActivity) getLifecycleActivity();
+                        EpsonProjectorActivity activity = (EpsonProjectorActivity) getActivity();
                         // Index 2 is passed straight to the host's setCurrentItem. The pages are
                         // ordered by the host, not by this fragment.
                         activity.setCurrentItem(2);
@@ -232,15 +231,15 @@ public class EsponProjector2 extends Fragment {
                     v3.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     // Only this handler and the Working/Not_Working pair open NoIrActivity. The
                     // other transmit buttons show only the toast.
                     if (!m.hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                         // Shown after startActivity, so the toast may appear over the newly opened
                         // activity.
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 is the carrier frequency in hertz. Every transmit in this fragment
                         // uses the same value, so changing it in one handler makes that button
@@ -285,11 +284,11 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
                         // Without an emitter this button only shows the toast; nothing is sent and
                         // no other screen opens.
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -336,9 +335,9 @@ public class EsponProjector2 extends Fragment {
                 // The emitter lookup, the check and transmit sit in one try. Any exception from
                 // them is discarded and the user sees no message.
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -359,9 +358,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -404,9 +403,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Same carrier as the other buttons. Only the duration array distinguishes
                         // this command.
@@ -454,9 +453,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -501,9 +500,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -547,9 +546,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -590,9 +589,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -633,9 +632,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -678,9 +677,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -723,9 +722,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -772,9 +771,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -815,9 +814,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -865,9 +864,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -887,9 +886,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -909,9 +908,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -957,9 +956,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1008,9 +1007,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1053,9 +1052,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1099,9 +1098,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1145,9 +1144,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1193,9 +1192,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1238,9 +1237,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1290,9 +1289,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1341,9 +1340,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1383,9 +1382,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1406,9 +1405,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1428,9 +1427,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1450,9 +1449,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1472,9 +1471,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1494,9 +1493,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1541,9 +1540,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1587,9 +1586,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1633,9 +1632,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1679,9 +1678,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1725,9 +1724,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1768,9 +1767,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1789,9 +1788,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1835,9 +1834,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1880,9 +1879,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1924,9 +1923,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -1972,9 +1971,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2020,9 +2019,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2066,9 +2065,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2113,9 +2112,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2156,9 +2155,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2196,9 +2195,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2218,9 +2217,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2240,9 +2239,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2262,9 +2261,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2284,9 +2283,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2306,9 +2305,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2328,9 +2327,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2350,9 +2349,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2372,9 +2371,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2394,9 +2393,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2436,9 +2435,9 @@ public class EsponProjector2 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2480,9 +2479,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2503,9 +2502,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2525,9 +2524,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2547,9 +2546,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2569,9 +2568,9 @@ public class EsponProjector2 extends Fragment {
                     v.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager m = (ConsumerIrManager) getLifecycleActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!m.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         m.transmit(38400, what);
                     }
@@ -2628,7 +2627,7 @@ public class EsponProjector2 extends Fragment {
     public void dataBase() {
         // A new helper is created on every call and replaces mDbHelper. Earlier helpers are no
         // longer referenced from this fragment.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         // Only _id and name are read. Callers fetch name by column index lookup, so that column
         // must stay in this projection.
@@ -2649,7 +2648,7 @@ public class EsponProjector2 extends Fragment {
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // Fragment.toString starts with the class name followed by "{", so the name comes from the
         // text before the first brace.
@@ -2669,7 +2668,7 @@ public class EsponProjector2 extends Fragment {
         // changes and the navigation below still happens.
         db.delete("pets", selection, selectionArgs);
         // Navigation happens on every call, including when no row was deleted.
-        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
 
@@ -2681,7 +2680,7 @@ public class EsponProjector2 extends Fragment {
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // A local db, separate from the db field. The field keeps whatever dataBase or
         // deleteFragment last stored there.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -2718,8 +2717,4 @@ public class EsponProjector2 extends Fragment {
     }
 
 
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -77,9 +76,9 @@ public class EsponProjector3 extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         view = inflater.inflate(R.layout.esponprojector3, container, false);
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        context = getActivity().getBaseContext().getApplicationContext();
+        activity = getActivity().getClass().getSimpleName().toString();
         sameCode();
 
         return view;
@@ -120,10 +119,10 @@ public class EsponProjector3 extends Fragment
                 v.vibrate(70);
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else{
                         boolean alreadySaved = false;
@@ -138,7 +137,7 @@ public class EsponProjector3 extends Fragment
                             // existing row is never matched.
                             first = fragment.getClass().getSimpleName();
                             if (itemValue.equals(first)){
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toast_view = toast.getView();
                                 if (toast_view != null) {
                                     toast_view.setBackgroundResource(R.layout.toast_background_color);
@@ -156,7 +155,7 @@ public class EsponProjector3 extends Fragment
                         cursor.close();
                         mDbHelper.close();
 
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         // When the loop found a match, deleteFragment() has already started it.
                         if (!alreadySaved) {
                             startActivity(intent);
@@ -181,13 +180,13 @@ public class EsponProjector3 extends Fragment
                 v.vibrate(70);
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     }else{
-                        ((EpsonProjectorActivity) getLifecycleActivity()).setCurrentItem(3);
+                        ((EpsonProjectorActivity) getActivity()).setCurrentItem(3);
 
                     }
                 }catch (Exception e){
@@ -223,12 +222,12 @@ public class EsponProjector3 extends Fragment
                 {
                     // The emitter check runs on this local lookup, while the transmit call below
                     // goes through the field cached in onCreateView.
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         // The carrier is 38400 Hz, so one cycle lasts about 26 µs and a 600 µs
                         // on-time is roughly 23 cycles. The visibility changes below come after
@@ -266,10 +265,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -300,10 +299,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -332,10 +331,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -363,10 +362,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -393,10 +392,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -423,10 +422,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -453,10 +452,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -483,10 +482,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -513,10 +512,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -545,10 +544,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -575,10 +574,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -605,10 +604,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -635,10 +634,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -665,10 +664,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -695,10 +694,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -725,10 +724,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -756,10 +755,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -787,10 +786,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -817,10 +816,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -847,10 +846,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -877,10 +876,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -907,10 +906,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -933,10 +932,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -963,10 +962,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -989,10 +988,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1019,10 +1018,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1045,10 +1044,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1071,10 +1070,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1097,10 +1096,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1123,10 +1122,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1149,10 +1148,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1180,10 +1179,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1212,10 +1211,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1238,10 +1237,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1264,10 +1263,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1290,10 +1289,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1320,10 +1319,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1346,10 +1345,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1375,10 +1374,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1405,10 +1404,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1435,10 +1434,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1465,10 +1464,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1496,10 +1495,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1522,10 +1521,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1548,10 +1547,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1578,10 +1577,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1610,10 +1609,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1646,10 +1645,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1679,10 +1678,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1709,10 +1708,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1739,10 +1738,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1772,10 +1771,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1805,10 +1804,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1846,10 +1845,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1880,10 +1879,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1906,10 +1905,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1942,10 +1941,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -1975,10 +1974,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -2014,10 +2013,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -2049,10 +2048,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -2091,10 +2090,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -2117,10 +2116,10 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else{
                         EsponProjector3.this.consumerIrManager.transmit(38400,Samsung);
                     }
@@ -2179,7 +2178,7 @@ public class EsponProjector3 extends Fragment
      * for the caller to iterate and close. It builds a new PetDbHelper on every call.
      */
     public void dataBase(){
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -2206,7 +2205,7 @@ public class EsponProjector3 extends Fragment
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String equal = fragment.toString();
         // StringTokenizer skips leading delimiters, so the key is the first run of characters that
@@ -2229,7 +2228,7 @@ public class EsponProjector3 extends Fragment
         // Every matching row goes, including duplicates, and an absent name deletes zero rows
         // without error.
         db.delete("pets", "name = ?",new String[]{first});
-        startActivity(new Intent(getLifecycleActivity(), SaveActivity.class));
+        startActivity(new Intent(getActivity(), SaveActivity.class));
     }
 
     /**
@@ -2240,7 +2239,7 @@ public class EsponProjector3 extends Fragment
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         cursor = db.query("pets", new String[]{"_id", "name"},
                 "_ID", null,
@@ -2278,8 +2277,4 @@ public class EsponProjector3 extends Fragment
     }
 
 
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -59,13 +58,13 @@ public class EsponProjector6 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.esponprojector6, container, false);
         // This field, not the per-click local managers, is the one every key transmits with.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is used for preferences, the vibrator and alarms. Toasts,
         // dialogs and intents use the host activity or getContext instead.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // This must be set before sameCode runs, because sameCode chooses between the u and m
         // views by this name.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
         sameCode();
         return view;
@@ -114,10 +113,10 @@ public class EsponProjector6 extends Fragment {
                 // caught and dropped with no message to the user.
                 try {
 
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
 
-                        Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent i = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(i);
                     } else {
 
@@ -137,7 +136,7 @@ public class EsponProjector6 extends Fragment {
                             // A row with a null name throws here. The catch below then drops the
                             // rest of the handler, so nothing is saved and no activity is opened.
                             if (data.equals(first)) {
-                                Toast c = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast c = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 if (c.getView() != null) {
                                     c.getView().setBackgroundResource(R.layout.toast_background_color);
                                 }
@@ -158,7 +157,7 @@ public class EsponProjector6 extends Fragment {
                         // is the one saveFragment opened.
                         cursor.close();
                         mDbHelper.close();
-                        Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent i = new Intent(getActivity(), SaveActivity.class);
                         // When the loop found a match, deleteFragment() has already started it.
                         if (!alreadySaved) {
                             startActivity(i);
@@ -187,13 +186,13 @@ public class EsponProjector6 extends Fragment {
                 // The cast in the else branch assumes the host is EpsonProjectorActivity. Any
                 // other host throws ClassCastException, which the catch below swallows.
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
 
-                        Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent i = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(i);
                     } else {
-                        ((EpsonProjectorActivity) getLifecycleActivity()).setCurrentItem(6);
+                        ((EpsonProjectorActivity) getActivity()).setCurrentItem(6);
 
 
                     }
@@ -227,15 +226,15 @@ public class EsponProjector6 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
 
                         // Only this key both opens NoIrActivity and shows the toast when there is
                         // no emitter. The other keys only show the toast.
-                        Intent i = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent i = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(i);
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         // transmit takes the carrier in Hz and a pattern of microsecond durations,
@@ -271,11 +270,11 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         // Every key in this fragment uses this same carrier, so changing it means
@@ -303,10 +302,10 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, mute);
@@ -332,10 +331,10 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
 
                     } else {
                         consumerIrManager.transmit(37900 + 500, source);
@@ -361,10 +360,10 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
 
                     } else {
 
@@ -389,10 +388,10 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, VolDowN);
@@ -422,10 +421,10 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ChUp);
@@ -450,9 +449,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ChDown);
@@ -477,9 +476,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, menu);
@@ -508,9 +507,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, exit);
@@ -537,9 +536,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ArrowUp);
@@ -564,9 +563,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ArrowLeft);
@@ -593,9 +592,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ArrowOk);
@@ -625,9 +624,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ArrowRight);
@@ -652,9 +651,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, ArrowDown);
@@ -679,9 +678,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, pageup);
@@ -706,9 +705,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, pagedown);
                     }
@@ -731,9 +730,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, one);
                     }
@@ -757,9 +756,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, two);
                     }
@@ -782,9 +781,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, three);
                     }
@@ -808,9 +807,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, four);
                     }
@@ -834,9 +833,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, five);
                     }
@@ -860,9 +859,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, six);
                     }
@@ -886,9 +885,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, seven);
                     }
@@ -911,9 +910,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, eight);
                     }
@@ -937,9 +936,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, nine);
                     }
@@ -963,9 +962,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, Zero);
                     }
@@ -990,9 +989,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, dash);
@@ -1016,9 +1015,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, Yellow);
@@ -1043,9 +1042,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, Red);
@@ -1069,9 +1068,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, Blue);
@@ -1094,9 +1093,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, Green);
@@ -1123,9 +1122,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, inputsvedio);
@@ -1150,9 +1149,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, input);
@@ -1179,9 +1178,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, inputcomputer);
@@ -1205,9 +1204,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, inputusb);
@@ -1230,9 +1229,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, pointer);
@@ -1255,9 +1254,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, aspect);
@@ -1282,9 +1281,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, delay);
                     }
@@ -1309,9 +1308,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, auto);
@@ -1335,9 +1334,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, zoom1);
@@ -1361,9 +1360,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, zoom2);
@@ -1387,9 +1386,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, freeze);
@@ -1413,9 +1412,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, color_mode);
@@ -1438,9 +1437,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, usr);
@@ -1463,9 +1462,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(37900 + 500, help);
@@ -1489,9 +1488,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, select);
                     }
@@ -1513,9 +1512,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, hdmi);
                     }
@@ -1539,9 +1538,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, hdmi2);
                     }
@@ -1562,9 +1561,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, inputa);
                     }
@@ -1585,9 +1584,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, inputb);
                     }
@@ -1608,9 +1607,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, memory);
                     }
@@ -1630,9 +1629,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, gamma);
                     }
@@ -1653,9 +1652,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, last);
                     }
@@ -1678,9 +1677,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, Contrast);
                     }
@@ -1702,9 +1701,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, ColorTemp);
                     }
@@ -1725,9 +1724,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, ent);
                     }
@@ -1749,9 +1748,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, poweron);
                     }
@@ -1773,9 +1772,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, poweroff);
                     }
@@ -1798,9 +1797,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, InputScart);
                     }
@@ -1822,9 +1821,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, Pattern);
                     }
@@ -1847,9 +1846,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, SourceSearch);
                     }
@@ -1870,9 +1869,9 @@ public class EsponProjector6 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(getLifecycleActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         consumerIrManager.transmit(37900 + 500, SlideShow);
                     }
@@ -1946,7 +1945,7 @@ public class EsponProjector6 extends Fragment {
      * cursor field. The caller walks that cursor and is responsible for closing it.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {"_id", "name"};
         String selection = "_ID";
@@ -1966,7 +1965,7 @@ public class EsponProjector6 extends Fragment {
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
         // Fragment.toString begins with the simple class name followed by "{", so the first token
@@ -1983,7 +1982,7 @@ public class EsponProjector6 extends Fragment {
         db.delete("pets", "name = ?",new String[] {first});
         // SaveActivity is started on every call, including calls made from inside the Working
         // handler's loop.
-        Intent i = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent i = new Intent(getActivity(), SaveActivity.class);
         startActivity(i);
     }
 
@@ -1996,7 +1995,7 @@ public class EsponProjector6 extends Fragment {
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name"};
         String selection = "_ID";
@@ -2035,9 +2034,5 @@ public class EsponProjector6 extends Fragment {
         // only the latest call stays scheduled. RTC_WAKEUP wakes the device when the time comes.
         // From API 19, set may be delivered later than asked because the system batches alarms.
         alarmManager.set(AlarmManager.RTC_WAKEUP,HourTime , pendingIntent);
-    }
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.test.esponprojectorremotesidra.data.PetDbHelper;
 
@@ -82,12 +81,12 @@ public class EsponProjector9 extends Fragment {
 
         // Looked up once per view creation. Every transmit call in the listeners goes through this
         // field.
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context serves the preferences, the vibrator and the alarm service, so
         // none of those calls keeps the host activity referenced.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // Must be assigned before sameCode runs, because its first branch reads it.
-        activity = this.getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = this.getActivity().getClass().getSimpleName().toString();
 
         // Runs only after view, context and activity are set; the listeners read all three when
         // they fire.
@@ -124,11 +123,11 @@ public class EsponProjector9 extends Fragment {
                 vib.vibrate(70);
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter, NoIrActivity opens and the database is never touched, so
                     // nothing is saved.
                     if (!mCIR.hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
 
                     }else{
@@ -146,7 +145,7 @@ public class EsponProjector9 extends Fragment {
                             // is what lets this comparison find rows written by saveFragment.
                             first =fragment.getClass().getSimpleName();
                             if(fragName.equals(first)) {
-                                Toast save = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast save = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = save.getView();
                                 if (toastView != null) {
                                     toastView.setBackgroundResource(R.layout.toast_background_color);
@@ -169,7 +168,7 @@ public class EsponProjector9 extends Fragment {
 
                         // SaveActivity reads the table only after this click returns, so the new
                         // row already exists when it opens.
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         // When the loop found a match, deleteFragment() has already started it.
                         if (!alreadySaved) {
                             startActivity(intent);
@@ -190,13 +189,13 @@ public class EsponProjector9 extends Fragment {
                 vib.vibrate(70);
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
 
                     }else{
-                        ((EpsonProjectorActivity)getLifecycleActivity()).setCurrentItem(9);
+                        ((EpsonProjectorActivity)getActivity()).setCurrentItem(9);
 
                     }
                 } catch (Exception e) { }
@@ -220,13 +219,13 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     // Without an emitter this button both opens NoIrActivity and shows a toast.
                     // The plain transmit buttons below show only the toast.
                     if (! mCIR.hasIrEmitter())  {
-                        Intent intent=new Intent(getLifecycleActivity(),NoIrActivity.class);
+                        Intent intent=new Intent(getActivity(),NoIrActivity.class);
                         startActivity(intent);
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
 
                     }else{
                         // 38400 is the carrier frequency in hertz, the same for every button here.
@@ -263,11 +262,11 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     // Without an emitter only a toast appears; no activity is started, unlike
                     // power_check and Working.
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -290,9 +289,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -315,9 +314,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -340,9 +339,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -363,9 +362,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -388,9 +387,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -411,9 +410,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -434,9 +433,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -457,9 +456,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -480,9 +479,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -503,9 +502,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -526,9 +525,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -549,9 +548,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -572,9 +571,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -595,9 +594,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -620,9 +619,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -645,9 +644,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -668,9 +667,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -691,9 +690,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -714,9 +713,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -737,9 +736,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -761,9 +760,9 @@ public class EsponProjector9 extends Fragment {
                 if (storevalue == true) {
                     vib.vibrate(70);
                 }try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -784,9 +783,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -807,9 +806,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -830,9 +829,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -854,9 +853,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -878,9 +877,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -902,9 +901,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -925,9 +924,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -948,9 +947,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -971,9 +970,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -995,9 +994,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1019,9 +1018,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
 
                         consumerIrManager.transmit(38400,pattern);
@@ -1043,9 +1042,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1069,9 +1068,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1092,9 +1091,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1116,9 +1115,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1140,9 +1139,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1164,9 +1163,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1188,9 +1187,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1212,9 +1211,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1235,9 +1234,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1260,9 +1259,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1283,9 +1282,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1306,9 +1305,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1331,9 +1330,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1354,9 +1353,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1377,9 +1376,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1401,9 +1400,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1424,9 +1423,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1448,9 +1447,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1471,9 +1470,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1494,9 +1493,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1518,9 +1517,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1542,9 +1541,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
 
                     }else {
                         // The same carrier and field as every other button; only the array passed
@@ -1569,9 +1568,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1593,9 +1592,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1617,9 +1616,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1641,9 +1640,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1664,9 +1663,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1688,9 +1687,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1711,9 +1710,9 @@ public class EsponProjector9 extends Fragment {
                     vib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService (Context.CONSUMER_IR_SERVICE);
                     if (! mCIR.hasIrEmitter())  {
-                        Toast.makeText (getLifecycleActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
+                        Toast.makeText (getActivity(),  " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT). show();
                     }else{
                         consumerIrManager.transmit(38400,pattern);
                     }
@@ -1771,7 +1770,7 @@ public class EsponProjector9 extends Fragment {
     public void dataBase(){
         // A new helper is created on every call, and the database handle it opens is kept only
         // through the db field.
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // Read access is enough here because this method only queries.
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
@@ -1792,7 +1791,7 @@ public class EsponProjector9 extends Fragment {
             cursor.close();
             mDbHelper.close();
         }
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // The androidx Fragment toString() starts with the simple class name followed by '{', e.g.
         // "EsponProjector9{1a2b3c} (...)". The part before '{' becomes the stored name.
@@ -1816,14 +1815,14 @@ public class EsponProjector9 extends Fragment {
         // rows go and the table is unchanged.
         int deletedRows = db.delete("pets", selection, selectionArgs);
         // SaveActivity opens whether or not any row was deleted.
-        Intent intent = new Intent(getLifecycleActivity(),SaveActivity.class);
+        Intent intent = new Intent(getActivity(),SaveActivity.class);
         startActivity(intent);
     }
     public void saveFragment(){
         // The cursor and helper that dataBase() or deleteFragment() left are closed first.
         cursor.close();
         mDbHelper.close();
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         // A writable handle is needed for the insert. It lives in a local variable, so the db
         // field keeps whatever it held before.
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
@@ -1877,8 +1876,4 @@ public class EsponProjector9 extends Fragment {
         am.set(AlarmManager.RTC_WAKEUP, alertTime, pendingIntent);
     }
 
-
-    FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 }
