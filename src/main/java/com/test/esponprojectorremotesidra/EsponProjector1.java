@@ -68,7 +68,7 @@ public class EsponProjector1 extends Fragment{
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the simple class name of the host. sameCode() compares it to "SaveActivity" to
         // choose between showing u and m.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // sameCode() needs view, context and activity, so it must run after the assignments above.
         sameCode();
         return view;
@@ -297,9 +297,8 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        // Without an emitter the key buttons only show a toast. The "" + prefix
-                        // leaves the message text unchanged.
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        // Without an emitter the key buttons only show a toast.
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -334,7 +333,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -366,7 +365,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -399,7 +398,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -431,7 +430,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -463,7 +462,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -495,7 +494,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -527,7 +526,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -559,7 +558,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -591,7 +590,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -623,7 +622,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -656,7 +655,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -689,7 +688,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -722,7 +721,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -754,7 +753,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -786,7 +785,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -818,7 +817,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -850,7 +849,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -882,7 +881,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -914,7 +913,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -946,7 +945,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -978,7 +977,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1010,7 +1009,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1042,7 +1041,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1074,7 +1073,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1106,7 +1105,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1138,7 +1137,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1170,7 +1169,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1202,7 +1201,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1234,7 +1233,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1266,7 +1265,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1298,7 +1297,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1330,7 +1329,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1362,7 +1361,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1394,7 +1393,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1426,7 +1425,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1458,7 +1457,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1489,7 +1488,7 @@ public class EsponProjector1 extends Fragment{
                         consumerIrManager.transmit(38400, pattern);
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1521,7 +1520,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1553,7 +1552,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1585,7 +1584,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1616,7 +1615,7 @@ public class EsponProjector1 extends Fragment{
                         consumerIrManager.transmit(38400, pattern);
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 
@@ -1648,7 +1647,7 @@ public class EsponProjector1 extends Fragment{
 
                     } else {
 
-                        Toast toast = Toast.makeText(getActivity(),"" + " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
                     }
 

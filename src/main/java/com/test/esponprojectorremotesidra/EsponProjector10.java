@@ -71,7 +71,7 @@ public class EsponProjector10 extends Fragment {
 
         // The simple class name of the host activity, kept as text for the comparison in
         // sameCode().
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
 
 
@@ -248,9 +248,7 @@ public class EsponProjector10 extends Fragment {
                     // user turns it off.
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -305,8 +303,7 @@ public class EsponProjector10 extends Fragment {
                     // A missing key reads as true, as in every code button.
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -349,8 +346,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -389,8 +385,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -431,8 +426,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status  = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -471,8 +465,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -512,8 +505,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -552,8 +544,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -592,8 +583,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -633,8 +623,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -675,8 +664,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -716,8 +704,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -756,8 +743,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -797,8 +783,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -839,8 +824,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -879,8 +863,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -919,8 +902,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -960,8 +942,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1000,8 +981,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1039,8 +1019,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1078,8 +1057,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1117,8 +1095,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1157,8 +1134,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1196,8 +1172,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1235,8 +1210,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1274,8 +1248,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1313,8 +1286,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1353,8 +1325,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1392,8 +1363,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1432,8 +1402,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1471,8 +1440,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1510,8 +1478,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1549,8 +1516,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1588,8 +1554,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1627,8 +1592,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1666,8 +1630,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1705,8 +1668,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1744,8 +1706,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1783,8 +1744,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1822,8 +1782,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1861,8 +1820,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1900,8 +1858,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1939,8 +1896,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -1980,8 +1936,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2019,8 +1974,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2058,8 +2012,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2097,8 +2050,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2137,8 +2089,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2177,8 +2128,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2216,8 +2166,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2258,8 +2207,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2297,8 +2245,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2336,8 +2283,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2375,8 +2321,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2416,8 +2361,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2457,8 +2401,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2496,8 +2439,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2536,8 +2478,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2576,8 +2517,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2615,8 +2555,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2654,8 +2593,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2694,8 +2632,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 
@@ -2734,8 +2671,7 @@ public class EsponProjector10 extends Fragment {
                     SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                     boolean Status = prefs.getBoolean("checkbox", true);
 
-                    Boolean stat = Status;
-                    if (stat) {
+                    if (Status) {
                         vibrator.vibrate(70);
                     }
 

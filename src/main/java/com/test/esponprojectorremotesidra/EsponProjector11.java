@@ -76,7 +76,7 @@ public class EsponProjector11 extends Fragment {
         // Holding the application context in a field does not keep the host activity reachable
         // after this fragment's view is gone.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // sameCode reads view, context and activity, so it must run after the assignments above.
         sameCode();

@@ -78,7 +78,7 @@ public class EsponProjector3 extends Fragment
         view = inflater.inflate(R.layout.esponprojector3, container, false);
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
 
         return view;
@@ -119,7 +119,7 @@ public class EsponProjector3 extends Fragment
                 v.vibrate(70);
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
@@ -180,7 +180,7 @@ public class EsponProjector3 extends Fragment
                 v.vibrate(70);
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
@@ -222,7 +222,7 @@ public class EsponProjector3 extends Fragment
                 {
                     // The emitter check runs on this local lookup, while the transmit call below
                     // goes through the field cached in onCreateView.
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
@@ -265,7 +265,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -299,7 +299,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -331,7 +331,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -362,7 +362,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -392,7 +392,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -422,7 +422,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -452,7 +452,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -482,7 +482,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -512,7 +512,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -544,7 +544,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -574,7 +574,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -604,7 +604,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -634,7 +634,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -664,7 +664,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -694,7 +694,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -724,7 +724,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -755,7 +755,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -786,7 +786,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -816,7 +816,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -846,7 +846,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -876,7 +876,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -906,7 +906,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -932,7 +932,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -962,7 +962,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -988,7 +988,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1018,7 +1018,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1044,7 +1044,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1070,7 +1070,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1096,7 +1096,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1122,7 +1122,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1148,7 +1148,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1179,7 +1179,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1211,7 +1211,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1237,7 +1237,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1263,7 +1263,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1289,7 +1289,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1319,7 +1319,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1345,7 +1345,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1374,7 +1374,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1404,7 +1404,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1434,7 +1434,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1464,7 +1464,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1495,7 +1495,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1521,7 +1521,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1547,7 +1547,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1577,7 +1577,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1609,7 +1609,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1645,7 +1645,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1678,7 +1678,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1708,7 +1708,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1738,7 +1738,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1771,7 +1771,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1804,7 +1804,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1845,7 +1845,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1879,7 +1879,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1905,7 +1905,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1941,7 +1941,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1974,7 +1974,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -2013,7 +2013,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -2048,7 +2048,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -2090,7 +2090,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -2116,7 +2116,7 @@ public class EsponProjector3 extends Fragment
                 }
                 try
                 {
-                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getContext().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!consumerIrManager.hasIrEmitter())
                     {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();

@@ -85,7 +85,7 @@ public class EsponProjector4 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple name is kept, so sameCode() matches "SaveActivity" whatever the package
         // is. Renaming that class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Must run after the inflate above, because it looks up every button by id in view.
         sameCode();

@@ -67,9 +67,8 @@ public class EsponProjector5 extends Fragment {
         // the process rather than to the activity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        // getSimpleName already returns a String, so the toString() call leaves the value
-        // unchanged. Only the exact text "SaveActivity" is tested in sameCode.
-        activity = getActivity().getClass().getSimpleName().toString();
+        // Only the exact text "SaveActivity" is tested in sameCode.
+        activity = getActivity().getClass().getSimpleName();
 
         // Must run after `view` and `context` are assigned: every findViewById and preference read
         // in sameCode uses them.

@@ -64,7 +64,7 @@ public class EsponProjector6 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This must be set before sameCode runs, because sameCode chooses between the u and m
         // views by this name.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         sameCode();
         return view;

@@ -61,7 +61,7 @@ public class EsponProjector7 extends Fragment
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is kept. sameCode compares it with the literal
         // "SaveActivity", so renaming that class silently changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Must run after view and context are set, because every listener it installs reads both
         // fields.
         sameCode();
@@ -74,8 +74,8 @@ public class EsponProjector7 extends Fragment
         // Under SaveActivity the u view is hidden and m is shown. Any other host leaves both as
         // the layout declares them.
         if ("SaveActivity".equals(activity)) {
-            view.findViewById(R.id.u).setVisibility(view.INVISIBLE);
-            view.findViewById(R.id.m).setVisibility(view.VISIBLE);
+            view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
+            view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             SharedPreferences pref = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
 
             Boolean firevisible = pref.getBoolean("storevalue", false);
@@ -231,8 +231,7 @@ public class EsponProjector7 extends Fragment
                 // counts as true, so vibration stays on until false is stored.
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -251,10 +250,10 @@ public class EsponProjector7 extends Fragment
                         consumerIrManager.transmit(freq, pattern);
 
                         // Reveals the buttons that ask whether the test frame worked.
-                        view.findViewById(R.id.Not_Working).setVisibility(view.VISIBLE);
-                        view.findViewById(R.id.Working).setVisibility(view.VISIBLE);
-                        view.findViewById(R.id.wwwgg).setVisibility(view.INVISIBLE);
-                        view.findViewById(R.id.wwwggg).setVisibility(view.VISIBLE);
+                        view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
+                        view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
+                        view.findViewById(R.id.wwwgg).setVisibility(View.INVISIBLE);
+                        view.findViewById(R.id.wwwggg).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -304,8 +303,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -358,8 +356,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -386,8 +383,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -440,8 +436,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -494,8 +489,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -523,8 +517,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -551,8 +544,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -605,8 +597,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -659,8 +650,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -713,8 +703,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -770,8 +759,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -824,8 +812,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -878,8 +865,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -933,8 +919,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -962,8 +947,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -991,8 +975,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1044,8 +1027,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1098,8 +1080,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1153,8 +1134,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1207,8 +1187,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1236,8 +1215,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1294,8 +1272,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1322,8 +1299,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1350,8 +1326,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1378,8 +1353,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1406,8 +1380,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1435,8 +1408,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1464,8 +1436,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1493,8 +1464,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1522,8 +1492,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1550,8 +1519,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1605,8 +1573,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1659,8 +1626,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1687,8 +1653,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1715,8 +1680,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1744,8 +1708,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1773,8 +1736,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1801,8 +1763,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1855,8 +1816,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1908,8 +1868,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1963,8 +1922,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2017,8 +1975,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2046,8 +2003,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2075,8 +2031,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2129,8 +2084,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2158,8 +2112,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2213,8 +2166,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2268,8 +2220,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2298,8 +2249,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2327,8 +2277,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2356,8 +2305,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2385,8 +2333,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2414,8 +2361,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2442,8 +2388,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2471,8 +2416,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2500,8 +2444,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2556,8 +2499,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2610,8 +2552,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2639,8 +2580,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2668,8 +2608,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2697,8 +2636,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -2726,8 +2664,7 @@ public class EsponProjector7 extends Fragment
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = pref1.getBoolean("checkbox", true);
-                Boolean firevisible = Boolean.valueOf(checkbox);
-                if (firevisible) {
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {

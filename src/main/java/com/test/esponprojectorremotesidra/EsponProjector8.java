@@ -74,7 +74,7 @@ public class EsponProjector8 extends Fragment  {
         context=getActivity().getBaseContext().getApplicationContext();
         // Only the host's simple class name is kept. sameCode() compares it as a string, so
         // renaming SaveActivity changes which layout variant appears.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // All listeners are bound to the freshly inflated view. A new view gets a new set on every
         // onCreateView call.
         sameCode();

@@ -86,7 +86,7 @@ public class EsponProjector9 extends Fragment {
         // none of those calls keeps the host activity referenced.
         context = getActivity().getBaseContext().getApplicationContext();
         // Must be assigned before sameCode runs, because its first branch reads it.
-        activity = this.getActivity().getClass().getSimpleName().toString();
+        activity = this.getActivity().getClass().getSimpleName();
 
         // Runs only after view, context and activity are set; the listeners read all three when
         // they fire.
@@ -1800,8 +1800,8 @@ public class EsponProjector9 extends Fragment {
         // With "{" as the only delimiter, nextToken returns the text before the first brace:
         // "EsponProjector9" in the example above. A string without any brace would come back
         // whole, and the call does not throw here because toString() is never empty.
-        Object o=new StringTokenizer(currentFragment,"{");
-        first =(String) ((StringTokenizer) o).nextToken();
+        StringTokenizer st = new StringTokenizer(currentFragment,"{");
+        first = st.nextToken();
         String[] projection = {
                 "_id",
                 "name"};
@@ -1837,8 +1837,8 @@ public class EsponProjector9 extends Fragment {
         String currentFragment=fragment.toString();
         // This is the same tokenizing as in deleteFragment, so the name inserted here is exactly
         // the one deleteFragment later matches and removes.
-        Object o=new StringTokenizer(currentFragment,"{");
-        first =(String) ((StringTokenizer) o).nextToken();
+        StringTokenizer st = new StringTokenizer(currentFragment,"{");
+        first = st.nextToken();
         values.put("name", first);
         // This method does no uniqueness check itself. The Working handler deletes any existing
         // row with this name first, so a repeat click leaves a single row. The null nullColumnHack
