@@ -135,11 +135,11 @@ public class EsponProjector1 extends Fragment{
                             // This is compared against the name column. saveFragment() stores the
                             // toString() prefix, which equals this simple name, so a row saved
                             // earlier from this class matches here.
-                            String xyz = fragment.getClass().getSimpleName();
-                            first = xyz;
+                            String simpleName = fragment.getClass().getSimpleName();
+                            first = simpleName;
                             // On a match the toast is shown, then deleteFragment() removes every
                             // row with this name and also starts SaveActivity.
-                            if(name.equals(xyz)){
+                            if(name.equals(simpleName)){
                                 Toast toast = Toast.makeText(getActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
                                 // This local view belongs to the toast and hides the fragment's
                                 // layout field inside this block.
@@ -162,16 +162,16 @@ public class EsponProjector1 extends Fragment{
                         mDbHelper.close();
                         // This runs after the insert. When the loop found a match,
                         // deleteFragment() has already started SaveActivity, so it is not started again.
-                        Intent startReal2 = new Intent(getActivity(),  SaveActivity.class);
+                        Intent intent = new Intent(getActivity(),  SaveActivity.class);
                         if (!alreadySaved) {
-                            startActivity(startReal2);
+                            startActivity(intent);
                         }
 
                     } else {
 
                         // Without an emitter, nothing is written to the database.
-                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(startReal2);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                     }
 
@@ -202,8 +202,8 @@ public class EsponProjector1 extends Fragment{
                         ((EpsonProjectorActivity)getActivity()).setCurrentItem(1);
                     } else {
 
-                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(startReal2);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                     }
 
@@ -260,8 +260,8 @@ public class EsponProjector1 extends Fragment{
 
                         // Unlike the plain key buttons, this one also opens NoIrActivity before
                         // showing the toast.
-                        Intent startReal2 = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(startReal2);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                         Toast toast = Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT);
                         toast.show();
@@ -1744,11 +1744,11 @@ public class EsponProjector1 extends Fragment{
         // an identity hash, for example "EsponProjector1{1a2b3c} (...)". The first token before
         // "{" is therefore "EsponProjector1", the same string the Working click gets from
         // getSimpleName().
-        String xyz = fragment.toString();
+        String currentFragment = fragment.toString();
         // StringTokenizer skips leading delimiters and returns the whole string as one token when
         // there is no "{". nextToken would throw NoSuchElementException only for an empty or
         // all-"{" string, and a toString() that begins with the class name is neither.
-        StringTokenizer st = new StringTokenizer(xyz,"{");
+        StringTokenizer st = new StringTokenizer(currentFragment,"{");
         String delete = st.nextToken();
         first = delete;
 
@@ -1768,8 +1768,8 @@ public class EsponProjector1 extends Fragment{
 
         // delete() has returned by this point, so the rows are already gone when the activity
         // starts.
-        Intent startReal2 = new Intent(getActivity(),SaveActivity.class);
-        startActivity(startReal2);
+        Intent intent = new Intent(getActivity(),SaveActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -1797,8 +1797,8 @@ public class EsponProjector1 extends Fragment{
         // The stored name is the text before the first "{" of toString(), which for this class is
         // "EsponProjector1". The lookup in the Working click depends on this matching
         // getSimpleName().
-        String xyz = fragment.toString();
-        StringTokenizer st = new StringTokenizer(xyz,"{");
+        String currentFragment = fragment.toString();
+        StringTokenizer st = new StringTokenizer(currentFragment,"{");
         String store = st.nextToken();
         first = store;
         values.put("name", store);

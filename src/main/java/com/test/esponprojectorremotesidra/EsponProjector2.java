@@ -2650,8 +2650,8 @@ public class EsponProjector2 extends Fragment {
         db = mDbHelper.getWritableDatabase();
         // Fragment.toString starts with the class name followed by "{", so the name comes from the
         // text before the first brace.
-        String request = fragment.toString();
-        StringTokenizer stringTokenizer1 = new StringTokenizer(request, "{");
+        String currentFragment = fragment.toString();
+        StringTokenizer stringTokenizer1 = new StringTokenizer(currentFragment, "{");
         // the first token is the fragment's class name
         first = stringTokenizer1.nextToken();
         String[] projection = {
@@ -2689,8 +2689,8 @@ public class EsponProjector2 extends Fragment {
         ContentValues values = new ContentValues();
         // Derives the name the same way as deleteFragment, so a row written here is matched by a
         // later delete.
-        String request = fragment.toString();
-        StringTokenizer stringTokenizer1 = new StringTokenizer(request, "{");
+        String currentFragment = fragment.toString();
+        StringTokenizer stringTokenizer1 = new StringTokenizer(currentFragment, "{");
         // the first token is the fragment's class name
         first = stringTokenizer1.nextToken();
         // Only name is supplied. The _id value comes from the table definition in PetDbHelper.

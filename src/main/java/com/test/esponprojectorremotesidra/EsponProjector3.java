@@ -2207,11 +2207,11 @@ public class EsponProjector3 extends Fragment
         }
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
-        String equal = fragment.toString();
+        String currentFragment = fragment.toString();
         // StringTokenizer skips leading delimiters, so the key is the first run of characters that
         // contains no '{'. If toString() has no '{' at all, the whole string becomes the key. If
         // it held nothing but '{' characters, nextToken would throw NoSuchElementException.
-        first = new StringTokenizer(equal, "{").nextToken();
+        first = new StringTokenizer(currentFragment, "{").nextToken();
         String projection[]= {
                 "_id",
                 "name"
@@ -2245,10 +2245,10 @@ public class EsponProjector3 extends Fragment
                 "_ID", null,
                 null, null, null);
         ContentValues values = new ContentValues();
-        String equal = fragment.toString();
+        String currentFragment = fragment.toString();
         // This must derive the key exactly as deleteFragment does at its own tokenizer line, or a
         // saved row could never be deleted by name.
-        first = new StringTokenizer(equal, "{").nextToken();
+        first = new StringTokenizer(currentFragment, "{").nextToken();
         // Only the name column is supplied in the inserted values.
         values.put("name", first);
         db.insert("pets", null, values);

@@ -213,7 +213,7 @@ public class EsponProjector4 extends Fragment {
                 // Pattern for ConsumerIrManager.transmit: alternating on and off durations in
                 // microseconds, starting with on. At 38400 Hz the leading 9000 µs burst spans
                 // about 346 carrier cycles (9000 × 38400 / 1,000,000 = 345.6).
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500, 700,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500, 700,
                         900, 150, 450, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1500, 650, 550, 650, 1550, 650,
                         550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650,
                         1500, 700, 1500, 650, 1550, 650, 1550, 650, 500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -240,7 +240,7 @@ public class EsponProjector4 extends Fragment {
                     } else {
                         // The frequency is in hertz. A 650 µs on-time at 38400 Hz spans about 25
                         // carrier cycles (650 × 38400 / 1,000,000 = 24.96).
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
                         // The listener's parameter named view shadows the field, so the fragment's
                         // layout is reached through EsponProjector4.this.
                         EsponProjector4.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 // Identical to the array in power_check. The two are separate literals, so editing
                 // one leaves the other unchanged.
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500, 700,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500, 700,
                         900, 150, 450, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1500, 650, 550, 650, 1550, 650,
                         550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650,
                         1500, 700, 1500, 650, 1550, 650, 1550, 650, 500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -280,7 +280,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -293,7 +293,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.mute_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 900, 1300, 650, 1500, 700, 500, 700, 500, 700, 500, 700, 500, 700, 500, 650,
+                int[] pattern = {8950, 4400, 900, 1300, 650, 1500, 700, 500, 700, 500, 700, 500, 700, 500, 700, 500, 650,
                         1550, 650, 1550, 650, 500, 700, 1500, 700, 500, 650, 1550, 650, 550, 650, 1500, 700, 500, 700,
                         1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550, 650,
                         550, 650, 1550, 650, 1500, 700, 500, 650, 1550, 650, 1550, 650, 550, 650, 1250, 200};
@@ -309,7 +309,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -322,7 +322,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.source_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -335,7 +335,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -348,7 +348,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.vol_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 700, 1350, 800, 550, 650, 1550, 650, 550, 650, 1500, 700, 500,
                         650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 1550,
                         650, 1500, 700, 1400, 750, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700};
@@ -364,7 +364,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -377,7 +377,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.vol_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1550, 650, 500, 700, 450, 750, 500, 700, 500, 700, 500,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1550, 650, 500, 700, 450, 750, 500, 700, 500, 700, 500,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -393,7 +393,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -406,7 +406,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.ch_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1500, 650, 550,
                         650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
@@ -422,7 +422,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -435,7 +435,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.ch_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 500,
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
@@ -452,7 +452,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -465,7 +465,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.menu_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 700, 1450, 700, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4350, 700, 1450, 700, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550,
                         650, 550, 650, 1350, 850, 500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500,
                         650, 550, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650, 550, 650, 2650, 200};
@@ -481,7 +481,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -494,7 +494,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.exit_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 500, 700, 500, 700, 500,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 500, 700, 500, 700, 500,
                         700, 1500, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1500, 700, 1500,
                         700, 1500, 650, 550, 650, 1550, 700, 1450, 700, 1500, 650, 1550, 650, 550, 650};
@@ -511,7 +511,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -524,7 +524,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1400, 800, 500, 700, 500, 700, 500, 700, 500, 700, 500,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1400, 800, 500, 700, 500, 700, 500, 700, 500, 700, 500,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 500, 700, 500, 700, 500, 700, 500, 650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 1500,
                         650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650};
@@ -540,7 +540,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -553,7 +553,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.arrow_left_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 500,
+                int[] pattern = {9000, 4400, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 500,
                         700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 550,
                         650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550, 650};
@@ -570,7 +570,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -583,7 +583,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.ok_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500,
                         650, 1550, 650, 550, 650, 1500, 700, 500, 700, 500, 700, 500, 700, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 500, 700, 1500, 700, 1500, 650, 1550, 650, 1500, 700, 500, 700};
@@ -600,7 +600,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -613,7 +613,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.arrow_right_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 450, 750, 1500, 650, 550,
                         650, 1550, 650, 450, 750, 550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 1500, 650, 550, 650};
@@ -629,7 +629,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -642,7 +642,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.arrow_down_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 2100, 200, 2100, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 2100, 200, 2100, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 550, 650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1450,
                         700, 550, 650, 550, 650, 1550, 650, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650, 1500,
                         700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 1500, 650, 550, 650};
@@ -658,7 +658,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -671,7 +671,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.pageup_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {200, 700, 9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {200, 700, 9000, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550,
                         650, 550, 650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500,
                         700, 500, 650, 550, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 500, 700, 500, 700, 1500,
                         650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 1500, 700, 500, 700};
@@ -687,7 +687,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -700,7 +700,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.pagedown_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650,
+                int[] pattern = {9000, 4400, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650,
                         1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 950, 250, 650, 1550, 650, 550, 650,
                         1550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550, 650,
                         550, 650, 550, 650, 1550, 650, 1550, 650, 1150, 1000, 1550, 650, 550, 650};
@@ -716,7 +716,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -729,7 +729,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.one_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 550, 650, 500, 700, 500, 650,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 550, 650, 500, 700, 500, 650,
                         1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650,
                         1500, 650, 1550, 650, 550, 650, 550, 1000, 1200, 650, 550, 650, 550, 650, 1500, 650, 550, 650,
                         550, 650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -745,7 +745,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -758,7 +758,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.two_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4350, 700, 1500, 650, 1150, 1050, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {8950, 4350, 700, 1500, 650, 1150, 1050, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 1500, 650, 550, 700, 500, 650, 1550, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         650, 550, 650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650, 4500, 200};
@@ -774,7 +774,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -787,7 +787,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.three_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 2100, 200, 2100, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 2100, 200, 2100, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 550, 650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550,
                         650, 550, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500,
                         700, 500, 700, 500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650};
@@ -803,7 +803,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -816,7 +816,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.four_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500,
+                int[] pattern = {9000, 4350, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 500, 700, 500,
                         700, 1500, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 1550, 650, 1550,
                         650, 550, 650, 550, 650, 550, 650, 500, 650, 1550, 650, 1550, 650, 550, 650};
@@ -832,7 +832,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -845,7 +845,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.five_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 1000, 150, 3250, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 1000, 150, 3250, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500, 700, 1500,
                         650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550,
                         650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650};
@@ -861,7 +861,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -874,7 +874,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 500, 650,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 500, 650,
                         1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650,
                         1500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 750, 200, 600, 650,
                         550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
@@ -890,7 +890,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -903,7 +903,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 450, 750, 500, 700,
+                int[] pattern = {9000, 4350, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 450, 750, 500, 700,
                         1500, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650,
                         550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650,
                         550, 650, 550, 650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -919,7 +919,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -932,7 +932,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1500, 700, 1500, 650, 450, 750, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1500, 700, 1500, 650, 450, 750, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 550, 650, 550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 1550, 650, 550,
                         650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650};
@@ -948,7 +948,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -961,7 +961,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.nine_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {150, 1450, 8950, 4400, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 550, 650, 550,
+                int[] pattern = {150, 1450, 8950, 4400, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 550, 650, 550,
                         650, 550, 650, 1200, 1000, 1550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500,
                         700, 500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1450,
                         750, 550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550, 650};
@@ -977,7 +977,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -990,7 +990,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.zero_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500,
                         650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 1550,
                         650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500, 700};
@@ -1006,7 +1006,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1019,7 +1019,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.dash_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1032,7 +1032,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1045,7 +1045,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Yellow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1058,7 +1058,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1071,7 +1071,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1084,7 +1084,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1097,7 +1097,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Blue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1110,7 +1110,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1123,7 +1123,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Green).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1136,7 +1136,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1149,7 +1149,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.inputsvedio_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500,
                         650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
@@ -1165,7 +1165,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1178,7 +1178,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.input_video_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 900, 300, 650, 550, 650, 550, 650,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 900, 300, 650, 550, 650, 550, 650,
                         1550, 650, 1550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650,
                         550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650,
                         1550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 700};
@@ -1194,7 +1194,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1207,7 +1207,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.inputcomputer_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 650, 1550, 650, 550, 650, 1550, 700, 500, 650, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
@@ -1223,7 +1223,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1236,7 +1236,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.inputusb_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {150, 2800, 9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500,
+                int[] pattern = {150, 2800, 9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500,
                         700, 500, 650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550,
                         650, 550, 650, 550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650};
@@ -1252,7 +1252,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1265,7 +1265,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.pointer_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650,
+                int[] pattern = {9000, 4400, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650,
                         1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500, 700, 1500, 650, 550, 650,
                         1550, 650, 550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550, 650,
                         1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650};
@@ -1281,7 +1281,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1294,7 +1294,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.aspect_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {200, 350, 9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 450, 750,
+                int[] pattern = {200, 350, 9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 450, 750,
                         500, 650, 1550, 850, 1350, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650,
                         550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 700,
                         1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650};
@@ -1310,7 +1310,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1323,7 +1323,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.delay_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1336,7 +1336,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1349,7 +1349,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.auto_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550, 650,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 550, 650, 550, 650,
                         1550, 650, 1550, 650, 500, 700, 1500, 750, 450, 650, 1550, 650, 550, 650, 1500, 700, 500, 650,
                         550, 650, 1550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 1500, 700,
                         500, 650, 550, 900, 300, 650, 550, 650, 1550, 650, 1550, 650, 550, 650};
@@ -1365,7 +1365,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1378,7 +1378,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.zoom1_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 500, 700, 500, 700, 500,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 500, 700, 500, 700, 500,
                         900, 1300, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550,
                         650, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
@@ -1394,7 +1394,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1407,7 +1407,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.zoom2_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {150, 4150, 8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 500, 700, 500,
+                int[] pattern = {150, 4150, 8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 500, 700, 500,
                         650, 550, 650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550,
                         650, 550, 650, 500, 700, 500, 700, 500, 700, 500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650,
                         1500, 650, 1550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650};
@@ -1423,7 +1423,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1436,7 +1436,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.freeze_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 1850, 1500, 650, 550, 650, 550,
                         650, 1550, 650, 550, 650, 550, 650, 1500, 700, 500, 650, 550, 650, 1550, 650, 1550, 650, 550,
                         650, 1500, 650, 1550, 650, 550, 650, 1400, 800, 1500, 700, 500, 650};
@@ -1453,7 +1453,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1466,7 +1466,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.color_mode_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 1550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
@@ -1482,7 +1482,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1495,7 +1495,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.usr_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1508,7 +1508,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1522,7 +1522,7 @@ public class EsponProjector4 extends Fragment {
             @Override
             public void onClick(View view) {
                 // The trailing comma inside the initializer is legal Java and adds no element.
-                int[] maxPriceList = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {8950, 4450, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 1500, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 650, 550, 650,};
@@ -1538,7 +1538,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1551,7 +1551,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.select_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 500,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 500,
                         700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 1500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 1550, 650, 550, 650};
@@ -1567,7 +1567,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1580,7 +1580,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.hdmi_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 750, 200, 3450, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 750, 200, 3450, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550, 1000, 1150,
                         650, 550, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 1500, 650, 1550, 650, 1550, 650, 500,
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 450, 750, 1500, 650};
@@ -1597,7 +1597,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1610,7 +1610,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.hdmi2_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1623,7 +1623,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1636,7 +1636,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.inputa_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1649,7 +1649,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1662,7 +1662,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.inputb_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1675,7 +1675,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1688,7 +1688,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Memory_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1701,7 +1701,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1714,7 +1714,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Gamma_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1727,7 +1727,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1740,7 +1740,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.last_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1753,7 +1753,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1766,7 +1766,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Contrast_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1500, 850, 350, 700, 500, 700, 500, 650, 550, 650, 550,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1500, 850, 350, 700, 500, 700, 500, 650, 550, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
@@ -1783,7 +1783,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1796,7 +1796,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.ColorTemp_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1500, 850, 350, 700, 500, 700, 500, 650, 550, 650, 550,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1500, 850, 350, 700, 500, 700, 500, 650, 550, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
@@ -1812,7 +1812,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1825,7 +1825,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.ent_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1838,7 +1838,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1851,7 +1851,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.poweron_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4350, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 550, 800, 400, 650, 1500, 650, 550, 650, 550, 650, 1550, 650, 1550,
                         650, 1500, 650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
@@ -1868,7 +1868,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1881,7 +1881,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.poweroff_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1894,7 +1894,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1907,7 +1907,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.InputScart_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1920,7 +1920,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1933,7 +1933,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.Pattern_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {};
+                int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
@@ -1946,7 +1946,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1959,7 +1959,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.SourceSearch_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {9000, 4400, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
+                int[] pattern = {9000, 4400, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550,
                         650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 500, 650, 1550, 650, 1550,
                         650, 1500, 700, 500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650};
@@ -1975,7 +1975,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 
@@ -1988,7 +1988,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.SlideShow_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] maxPriceList = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 500,
+                int[] pattern = {8950, 4400, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 500,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 1550, 950, 250,
                         650, 500, 700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 1500, 650, 1550, 650, 550, 650, 1550,
                         650, 550, 650, 500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650};
@@ -2004,7 +2004,7 @@ public class EsponProjector4 extends Fragment {
                     if (!hasIrEmitter) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, maxPriceList);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
 

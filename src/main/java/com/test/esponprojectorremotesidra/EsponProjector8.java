@@ -2520,12 +2520,12 @@ public void deleteFragment()
     mDbHelper = new PetDbHelper(getActivity());
     db = mDbHelper.getWritableDatabase();
     // Saved entries are keyed by the part of the fragment's toString() before "{"
-    String NumberDecimal = fragment.toString();
+    String currentFragment = fragment.toString();
     // The tokenizer splits on "{", so the key is the text before the first brace. For example, a
     // toString() of "EsponProjector8{1a2b3c} (…)" gives the key "EsponProjector8". androidx
     // Fragment.toString() starts with the simple class name followed by "{", so this key matches
     // the simple-name comparison in the Working handler as long as that form holds.
-    StringTokenizer st = new StringTokenizer(NumberDecimal,"{");
+    StringTokenizer st = new StringTokenizer(currentFragment,"{");
     // StringTokenizer skips leading delimiters, and returns the whole string when it has no "{".
     // The key is therefore never the empty text between a leading brace and the next one.
     first = st.nextToken();
@@ -2571,8 +2571,8 @@ public void saveFragment()
     // that is the cursor the Working handler closes after this method returns.
     cursor = db.query("pets", projection1, selection, null, null, null, null);
     ContentValues values = new ContentValues();
-    String NumberDecimal = fragment.toString();
-    StringTokenizer st = new StringTokenizer(NumberDecimal,"{");
+    String currentFragment = fragment.toString();
+    StringTokenizer st = new StringTokenizer(currentFragment,"{");
     first = st.nextToken();
     // Only the name column is written. The row's _id is left for the table to assign.
     values.put("name", first);
