@@ -12,6 +12,6 @@ public class AlarmReciever extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        context.getSharedPreferences("SoldiPreferences", 0).edit().putBoolean("storevalue", false).apply();
+        context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE).edit().putBoolean("storevalue", false).apply();
     }
 }

@@ -87,14 +87,14 @@ public class EsponProjector1 extends Fragment{
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
-            SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",0);
+            SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
 
             getshared.getBoolean("storevalue",false);
 
             getshared.getBoolean("storevalue",false);
 
         }else{
-            SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",0);
+            SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
 
             getshared.getBoolean("storevalue",false);
 
@@ -222,8 +222,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 550, 650, 450, 600, 500, 600, 1650, 550, 1650, 600, 500, 600, 1650, 600, 550, 600, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 550, 550, 550, 550, 550, 600, 1600, 650, 500, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 550, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 // The "checkbox" key in the "Vibration" file controls key feedback. When the key
                 // is absent, the default true means keys vibrate.
                 Boolean v1 = getshared.getBoolean("checkbox",true);
@@ -282,7 +281,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 550, 650, 450, 600, 500, 600, 1650, 550, 1650, 600, 500, 600, 1650, 600, 550, 600, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 550, 550, 550, 550, 550, 600, 1600, 650, 500, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 550, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -318,7 +317,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {200, 3600, 9050, 4350, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 600, 1550, 650, 450, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1550, 600, 500, 600, 1600, 600, 1550, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 600, 500, 600, 500, 600, 1550, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 450, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -350,7 +349,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {200, 4700, 9000, 4450, 650, 1550, 600, 1600, 600, 450, 650, 400, 650, 450, 650, 400, 650, 450, 600, 1550, 650, 1550, 650, 450, 600, 1600, 600, 450, 650, 1550, 600, 450, 650, 1550, 650, 400, 650, 450, 650, 400, 650, 1550, 650, 1550, 650, 400, 650, 450, 600, 450, 650, 1550, 650, 1550, 650, 1550, 600, 450, 650, 400, 650, 1550, 650, 1550, 650, 1550, 650, 400, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -383,7 +382,7 @@ public class EsponProjector1 extends Fragment{
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -415,7 +414,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4450, 600, 1600, 650, 1600, 600, 350, 750, 400, 650, 450, 600, 450, 650, 450, 600, 1600, 650, 1550, 650, 450, 600, 1600, 650, 400, 650, 1600, 650, 400, 650, 1600, 600, 450, 650, 1550, 650, 450, 600, 450, 650, 1600, 950, 1250, 650, 400, 650, 450, 600, 1600, 650, 400, 650, 1600, 650, 1550, 650, 450, 600, 450, 650, 1550, 650, 1600, 600, 450, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -447,7 +446,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -479,7 +478,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -511,7 +510,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1650, 900, 1300, 650, 450, 650, 450, 650, 500, 600, 500, 600, 550, 600, 1600, 600, 1600, 650, 500, 600, 1600, 600, 500, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 1600, 600, 550, 600, 1600, 650, 1550, 650, 500, 600, 500, 600, 1650, 600, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 650, 1550, 650, 1600, 600, 500, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -543,7 +542,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {8950, 4400, 600, 1600, 650, 1600, 600, 500, 650, 450, 650, 450, 650, 500, 600, 500, 600, 1650, 600, 1600, 600, 500, 600, 1650, 600, 500, 650, 1550, 650, 500, 600, 1600, 600, 550, 600, 500, 600, 500, 600, 1550, 650, 550, 600, 500, 600, 500, 650, 450, 650, 1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 650, 1600, 600, 500, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -575,7 +574,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {8950, 4400, 600, 1550, 700, 1600, 600, 500, 650, 450, 650, 450, 650, 450, 900, 250, 600, 1650, 600, 1600, 600, 500, 600, 1650, 600, 500, 650, 1550, 650, 500, 600, 1600, 600, 550, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 450, 650, 1600, 600, 1650, 600, 1600, 600, 1600, 650, 1600, 600, 500, 650, 450, 650, 1600, 600, 500, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -607,7 +606,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1600, 650, 1550, 650, 500, 600, 500, 600, 450, 700, 450, 650, 500, 600, 1600, 600, 1650, 600, 500, 600, 1600, 650, 500, 600, 1600, 600, 500, 650, 1600, 600, 500, 600, 1650, 600, 1600, 600, 450, 700, 450, 650, 1600, 650, 1550, 650, 450, 650, 1600, 600, 500, 650, 500, 600, 1600, 600, 1600, 650, 500, 600, 500, 600, 1600, 650, 450, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -640,7 +639,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1600, 650, 1600, 600, 500, 600, 500, 650, 450, 650, 450, 650, 500, 600, 1600, 600, 1650, 600, 500, 600, 1600, 650, 500, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 1600, 650, 450, 650, 500, 600, 500, 600, 500, 650, 1550, 650, 500, 600, 1650, 600, 500, 600, 1600, 600, 1650, 600, 1600, 650, 1550, 650, 500, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -673,7 +672,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 4400, 600, 1600, 650, 1550, 650, 500, 600, 500, 600, 500, 650, 450, 650, 500, 600, 1600, 600, 1650, 600, 500, 600, 1600, 650, 450, 650, 1600, 600, 500, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 650, 1600, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 1650, 600, 1600, 600, 1600, 650, 500, 600, 500, 600, 1600, 650, 450, 650, 1650, 200};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -706,7 +705,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {9000, 3500, 200, 700, 600, 1650, 600, 1600, 650, 450, 650, 500, 600, 500, 600, 500, 650, 500, 600, 1600, 600, 1600, 600, 550, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 1650, 600, 500, 850, 250, 600, 1600, 650, 500, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1600, 600, 500, 600, 1650, 600, 1600, 650, 450, 650, 500, 600, 1600, 650, 450, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -738,7 +737,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -770,7 +769,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -802,7 +801,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -834,7 +833,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -866,7 +865,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -898,7 +897,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -930,7 +929,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -962,7 +961,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -994,7 +993,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1026,7 +1025,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1058,7 +1057,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1090,7 +1089,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1122,7 +1121,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1154,7 +1153,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1186,7 +1185,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1218,7 +1217,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1250,7 +1249,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1282,7 +1281,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1314,7 +1313,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1346,7 +1345,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1378,7 +1377,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1410,7 +1409,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1442,7 +1441,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1474,7 +1473,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1505,7 +1504,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1537,7 +1536,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1569,7 +1568,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1601,7 +1600,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1632,7 +1631,7 @@ public class EsponProjector1 extends Fragment{
                 int[] pattern = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences getshared = context.getSharedPreferences("Vibration",0);
+                SharedPreferences getshared = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 Boolean v1 = getshared.getBoolean("checkbox",true);
                 if (v1) {
                     vibrator.vibrate(70);
@@ -1664,7 +1663,7 @@ public class EsponProjector1 extends Fragment{
 
                 // RE_bt reads "storevalue" from "SoldiPreferences". When the key is absent, the
                 // default false lets the dialog appear.
-                SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",0);
+                SharedPreferences getshared = context.getSharedPreferences("SoldiPreferences",Context.MODE_PRIVATE);
                 Boolean value = getshared.getBoolean("storevalue",false);
 
                 value = getshared.getBoolean("storevalue",false);

@@ -104,13 +104,12 @@ public class EsponProjector4 extends Fragment {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
-            // Mode 0 is Context.MODE_PRIVATE. "storevalue" reads as false until something writes
-            // it.
-            SharedPreferences mPrefs = context.getSharedPreferences("SoldiPreferences", 0);
+            // "storevalue" reads as false until something writes it.
+            SharedPreferences mPrefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean checkValue = mPrefs.getBoolean("storevalue", false);
             checkValue = mPrefs.getBoolean("storevalue", false);
         }else {
-            SharedPreferences mPrefs = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences mPrefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean checkValue = mPrefs.getBoolean("storevalue", false);
             checkValue = mPrefs.getBoolean("storevalue", false);
         }
@@ -220,7 +219,7 @@ public class EsponProjector4 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // The vibration preference defaults to true, so a tap vibrates unless "checkbox"
                 // has been stored as false.
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -269,7 +268,7 @@ public class EsponProjector4 extends Fragment {
                         550, 650, 550, 650, 550, 650, 500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650,
                         1500, 700, 1500, 650, 1550, 650, 1550, 650, 500, 700, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -298,7 +297,7 @@ public class EsponProjector4 extends Fragment {
                         1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550, 650,
                         550, 650, 1550, 650, 1500, 700, 500, 650, 1550, 650, 1550, 650, 550, 650, 1250, 200};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -324,7 +323,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -353,7 +352,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 1550,
                         650, 1500, 700, 1400, 750, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -382,7 +381,7 @@ public class EsponProjector4 extends Fragment {
                         700, 1500, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550,
                         650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -411,7 +410,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -441,7 +440,7 @@ public class EsponProjector4 extends Fragment {
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -470,7 +469,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1350, 850, 500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500,
                         650, 550, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650, 550, 650, 2650, 200};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -500,7 +499,7 @@ public class EsponProjector4 extends Fragment {
                         700, 1500, 650, 550, 650, 1550, 700, 1450, 700, 1500, 650, 1550, 650, 550, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -529,7 +528,7 @@ public class EsponProjector4 extends Fragment {
                         700, 500, 700, 500, 700, 500, 700, 500, 650, 1550, 650, 1550, 650, 550, 650, 1500, 700, 1500,
                         650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -559,7 +558,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 1500, 650, 550, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -589,7 +588,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1550, 650, 500, 700, 1500, 700, 1500, 650, 1550, 650, 1500, 700, 500, 700};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -618,7 +617,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1550, 650, 450, 750, 550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -647,7 +646,7 @@ public class EsponProjector4 extends Fragment {
                         700, 550, 650, 550, 650, 1550, 650, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650, 1500,
                         700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -676,7 +675,7 @@ public class EsponProjector4 extends Fragment {
                         700, 500, 650, 550, 650, 1550, 650, 1550, 650, 500, 700, 500, 700, 500, 700, 500, 700, 1500,
                         650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 1500, 700, 500, 700};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -705,7 +704,7 @@ public class EsponProjector4 extends Fragment {
                         1550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550, 650,
                         550, 650, 550, 650, 1550, 650, 1550, 650, 1150, 1000, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -734,7 +733,7 @@ public class EsponProjector4 extends Fragment {
                         1500, 650, 1550, 650, 550, 650, 550, 1000, 1200, 650, 550, 650, 550, 650, 1500, 650, 550, 650,
                         550, 650, 1550, 650, 1500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -763,7 +762,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1500, 650, 550, 700, 500, 650, 1550, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         650, 550, 650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650, 4500, 200};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -792,7 +791,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500,
                         700, 500, 700, 500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -821,7 +820,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 700, 500, 650, 1550, 650, 1550,
                         650, 550, 650, 550, 650, 550, 650, 500, 650, 1550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -850,7 +849,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550,
                         650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -879,7 +878,7 @@ public class EsponProjector4 extends Fragment {
                         1500, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 750, 200, 600, 650,
                         550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -908,7 +907,7 @@ public class EsponProjector4 extends Fragment {
                         550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1500, 700, 1500, 650,
                         550, 650, 550, 650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -937,7 +936,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1550, 650, 550, 650, 550, 650, 1500, 700, 500, 650, 550, 650, 550, 650, 1550, 650, 550,
                         650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -966,7 +965,7 @@ public class EsponProjector4 extends Fragment {
                         700, 500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 1450,
                         750, 550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -995,7 +994,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 1550,
                         650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 500, 700};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1021,7 +1020,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1047,7 +1046,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1073,7 +1072,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1099,7 +1098,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1125,7 +1124,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1154,7 +1153,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 1500, 700, 1500,
                         650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1183,7 +1182,7 @@ public class EsponProjector4 extends Fragment {
                         550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650, 1550, 650,
                         1550, 650, 1500, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 700};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1212,7 +1211,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 1500, 700, 500, 650, 1550, 650, 550, 650, 550, 650, 1550, 650, 1500,
                         650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1241,7 +1240,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 500, 700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1270,7 +1269,7 @@ public class EsponProjector4 extends Fragment {
                         1550, 650, 550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650, 550, 650,
                         1500, 650, 1550, 650, 550, 650, 1550, 650, 550, 650, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1299,7 +1298,7 @@ public class EsponProjector4 extends Fragment {
                         550, 650, 550, 650, 1500, 650, 550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 700,
                         1500, 650, 550, 650, 1550, 650, 550, 650, 1500, 700, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1325,7 +1324,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1354,7 +1353,7 @@ public class EsponProjector4 extends Fragment {
                         550, 650, 1550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 550, 650, 1550, 650, 1500, 700,
                         500, 650, 550, 900, 300, 650, 550, 650, 1550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1383,7 +1382,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1500, 650, 550, 650, 550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550,
                         650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1412,7 +1411,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 500, 700, 500, 700, 500, 700, 500, 650, 550, 650, 1550, 650, 550, 650, 1550, 650,
                         1500, 650, 1550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1442,7 +1441,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1500, 650, 1550, 650, 550, 650, 1400, 800, 1500, 700, 500, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1471,7 +1470,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650, 550, 650, 550, 650, 1500, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 700, 1500, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1497,7 +1496,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1527,7 +1526,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1550, 650, 1500, 700, 1500, 650, 1550, 650, 1550, 650, 550, 650, 500, 700, 1500, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 1500, 650, 550, 650,};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1556,7 +1555,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1500, 700, 500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 500,
                         700, 1500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1586,7 +1585,7 @@ public class EsponProjector4 extends Fragment {
                         700, 500, 700, 500, 700, 1500, 650, 1550, 650, 550, 650, 550, 650, 450, 750, 1500, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1612,7 +1611,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1638,7 +1637,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1664,7 +1663,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1690,7 +1689,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1716,7 +1715,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1742,7 +1741,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1772,7 +1771,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1801,7 +1800,7 @@ public class EsponProjector4 extends Fragment {
                         700, 1500, 650, 1550, 650, 1550, 650, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650, 550,
                         650, 550, 650, 550, 650, 550, 650, 1500, 650, 1550, 650, 1550, 650, 550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1827,7 +1826,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1857,7 +1856,7 @@ public class EsponProjector4 extends Fragment {
                         650, 1500, 650, 1550, 650, 1550, 650, 550, 650, 1500, 650, 1550, 650, 550, 650};
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1883,7 +1882,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1909,7 +1908,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1935,7 +1934,7 @@ public class EsponProjector4 extends Fragment {
             public void onClick(View view) {
                 int[] pattern = {};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1964,7 +1963,7 @@ public class EsponProjector4 extends Fragment {
                         650, 550, 650, 550, 650, 1550, 650, 1500, 700, 500, 700, 500, 700, 500, 650, 1550, 650, 1550,
                         650, 1500, 700, 500, 650, 550, 650, 1550, 650, 1550, 650, 1500, 700, 500, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -1993,7 +1992,7 @@ public class EsponProjector4 extends Fragment {
                         650, 500, 700, 1500, 650, 1550, 650, 550, 650, 1550, 650, 1500, 650, 1550, 650, 550, 650, 1550,
                         650, 550, 650, 500, 700, 1500, 650, 550, 650, 550, 650, 550, 650, 1550, 650};
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean vibrationvalues = pref.getBoolean("checkbox", true);
                 if (vibrationvalues) {
                     v.vibrate(70);
@@ -2019,7 +2018,7 @@ public class EsponProjector4 extends Fragment {
         view.findViewById(R.id.RE_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences mPrefs1 = context.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences mPrefs1 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean checkValue = mPrefs1.getBoolean("storevalue", false);
                 checkValue = mPrefs1.getBoolean("storevalue", false);
                 if (!checkValue) {
