@@ -125,8 +125,8 @@ public class EsponProjector4 extends Fragment {
                 try {
                     // Checked on every tap. A device without an emitter is sent to NoIrActivity
                     // and nothing is saved.
-                    boolean isCarrierFrequencySupported = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
-                    if (!isCarrierFrequencySupported) {
+                    boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    if (!hasIrEmitter) {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
@@ -190,8 +190,8 @@ public class EsponProjector4 extends Fragment {
                     // With an emitter present, the host is cast to EpsonProjectorActivity and
                     // moved to item 4. Under any other host the cast throws, and the catch below
                     // drops the exception.
-                    boolean isCarrierFrequencySupported = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
-                    if (!isCarrierFrequencySupported) {
+                    boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    if (!hasIrEmitter) {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
